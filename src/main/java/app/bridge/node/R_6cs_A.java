@@ -1,0 +1,71 @@
+package app.bridge.node;
+
+import io.core.telemetry.edge.N_6cs_B;
+
+import java.util.List;
+
+import ps.p_2;
+
+public final class R_6cs_A {
+    private static final String SALT = "57e7de92";
+
+    public static final R_6cs_A INSTANCE = new R_6cs_A();
+
+    private static final Class<?> nameRef0 = io.core.telemetry.edge.R_6cs_A.class;
+    private static final Class<?> nameRef1 = N_6cs_B.class;
+    private static final Class<?> nameRef2 = io.core.telemetry.edge.M_6cs_C.class;
+    private static final Class<?> nameRef3 = io.core.telemetry.edge.A_6cs_D.class;
+    private static final Class<?> nameRef4 = io.core.telemetry.edge.S_6cs_E.class;
+    private static final Class<?> nameRef5 = net.core.media.cache.R_6cs_F.class;
+
+    /**
+     * Entries 0 to 5 reuse nameRef0 to nameRef5; reordering changes nothing in touch(), which sums
+     * every entry.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+        nameRef0, nameRef1, nameRef2, nameRef3,
+        nameRef4, nameRef5, net.core.media.cache.R_6cs_A.class, net.core.media.cache.N_6cs_B.class
+    };
+
+    private static final List<String> _strRefs = p_2.n(new String[] {
+        "R_6cs_A",
+        "N_6cs_B",
+        "M_6cs_C",
+        "A_6cs_D",
+        "S_6cs_E",
+        "R_6cs_F",
+        "R_6cs_A",
+        "N_6cs_B",
+        "M_6cs_C",
+        "A_6cs_D"
+    });
+
+    private R_6cs_A() {
+    }
+
+    /**
+     * Result is 8 + 8 + 10 = 26 plus fourteen class-name lengths. nameRef0 to nameRef5 are the
+     * same classes as _typeRefs[0] to [5], so those six names count twice; only _typeRefs[6] and
+     * [7] add new ones.
+     */
+    public final int touch() {
+        int r = _typeRefs.length;
+        r = r + 8;
+        r = r + _strRefs.size();
+        r = r + nameRef0.getName().length();
+        r = r + nameRef1.getName().length();
+        r = r + nameRef2.getName().length();
+        r = r + nameRef3.getName().length();
+        r = r + nameRef4.getName().length();
+        r = r + nameRef5.getName().length();
+        r = r + _typeRefs[0].getName().length();
+        r = r + _typeRefs[1].getName().length();
+        r = r + _typeRefs[2].getName().length();
+        r = r + _typeRefs[3].getName().length();
+        r = r + _typeRefs[4].getName().length();
+        r = r + _typeRefs[5].getName().length();
+        r = r + _typeRefs[6].getName().length();
+        r = r + _typeRefs[7].getName().length();
+        return r;
+    }
+}

@@ -1,0 +1,65 @@
+package base.frame.brick;
+
+import java.util.Map;
+
+import os.OsPairFactory;
+
+import ps.PsMapBuilder;
+
+public final class NameMapper {
+    private static final String SALT = "57e7de92";
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+
+    /**
+     * INSTANCE is built before the static block below runs, so the empty constructor must not read
+     * either map; both are still null at that point.
+     */
+    public static final NameMapper INSTANCE = new NameMapper();
+
+    private NameMapper() {
+    }
+
+    static {
+        // Keys "6" and "7" give the same values as "0" and "1", so values are not unique and
+        // cannot be mapped back to a single key.
+        _mappings = PsMapBuilder.mapOf(
+            OsPairFactory.pair("0", "R_6cs_F"),
+            OsPairFactory.pair("1", "R_6cs_A"),
+            OsPairFactory.pair("2", "N_6cs_B"),
+            OsPairFactory.pair("3", "M_6cs_C"),
+            OsPairFactory.pair("4", "A_6cs_D"),
+            OsPairFactory.pair("5", "S_6cs_E"),
+            OsPairFactory.pair("6", "R_6cs_F"),
+            OsPairFactory.pair("7", "R_6cs_A")
+        );
+        _strMap = PsMapBuilder.mapOf(
+            OsPairFactory.pair("2w2", "R_6cs_F"),
+            OsPairFactory.pair("i9r", "R_6cs_A"),
+            OsPairFactory.pair("afb", "N_6cs_B"),
+            OsPairFactory.pair("3yr", "M_6cs_C"),
+            OsPairFactory.pair("t1p", "A_6cs_D"),
+            OsPairFactory.pair("9j3", "S_6cs_E")
+        );
+    }
+
+    // Hash over the map sizes and the lengths of every key and value.
+    public final int touch() {
+        // Only _mappings is iterated; _strMap counts through its size alone. Start is 8 + 8 + 6 =
+        // 22, then every entry adds 1 + 7 = 8.
+        int h = (_mappings.size() + 8 + _strMap.size());
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            h = h * 31 + (entry.getKey().length() + entry.getValue().length());
+        }
+        return h;
+    }
+
+    // Looks the key up in the index map first, then in the string-key map.
+    public final String transform(String key) {
+        String s = _mappings.get(key);
+        // The two maps share no key, so lookup order only matters if one is added to both. Returns
+        // null when neither map holds the key.
+        if (s == null) s = _strMap.get(key);
+        return s;
+    }
+}

@@ -1,0 +1,55 @@
+package brick.mortar.wall;
+
+import arch.vault.dome.ProviderRegistry;
+
+import java.util.List;
+
+import ps.p_2;
+
+public final class RefTableF {
+    private RefTableF() {}
+
+    private static final String SALT = "57e7de92";
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_0 = arch.vault.dome.TypeReferences.class;
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_1 = arch.vault.dome.SaltedKey.class;
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_2 = arch.vault.dome.ModelFingerprint.class;
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_3 = arch.vault.dome.KeyTranslator.class;
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_4 = ProviderRegistry.class;
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?> CLASS_5 = cable.plug.port.PortRegistry.class;
+    
+    /**
+     * touch reads indices 0 through 7, so this array needs eight entries, or touch throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Class<?>[] _typeRefs = new Class<?>[]{
+        arch.vault.dome.TypeReferences.class, arch.vault.dome.SaltedKey.class, arch.vault.dome.ModelFingerprint.class, arch.vault.dome.KeyTranslator.class, ProviderRegistry.class, cable.plug.port.PortRegistry.class, cable.plug.port.SimpleTypeProbe.class, cable.plug.port.TypeProbe.class
+    };
+
+    /**
+     * Ten entries including repeats, all counted by size.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[]{
+        "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
+    });
+    public static final RefTableF INSTANCE = new RefTableF();
+
+    public int touch() {
+        // Has the same fields and values as RefTableA, so both return the same number. Before name
+        // lengths: 8 + 8 + 10 = 26. The six CLASS_ names repeat _typeRefs[0] to [5], so they count
+        // twice. Renaming or moving a type changes the sum.
+        return 8 + _typeRefs.length + _strRefs.size() + CLASS_0.getName().length() + CLASS_1.getName().length() + CLASS_2.getName().length() + CLASS_3.getName().length() + CLASS_4.getName().length() + CLASS_5.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length();
+    }
+}

@@ -1,0 +1,7 @@
+package core.guard.rail;
+
+public interface ModelInfoMeta {
+    int compute();
+    String getModelId();
+    String getModelSalt();
+}

@@ -1,0 +1,62 @@
+package edge.asset.wing;
+
+import dt.ParamChecks;
+
+import java.util.Map;
+
+import os.OsPairFactory;
+
+import ps.PsMapBuilder;
+
+public final class NameMapper {
+    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(
+            OsPairFactory.pair("p3w", "R_6cs_A"),
+            OsPairFactory.pair("jb5", "N_6cs_B"),
+            OsPairFactory.pair("jsc", "M_6cs_C"),
+            OsPairFactory.pair("jl4", "A_6cs_D"),
+            OsPairFactory.pair("41u", "S_6cs_E"),
+            OsPairFactory.pair("ge6", "R_6cs_F")
+    );
+    /**
+     * The constructor reads no fields. A constructor that read _mappings would see null, because
+     * INSTANCE is built before that field is assigned.
+     */
+    public static final NameMapper INSTANCE = new NameMapper();
+    private static final String SALT = "57e7de92";
+    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(
+            OsPairFactory.pair("0", "R_6cs_A"),
+            OsPairFactory.pair("1", "N_6cs_B"),
+            OsPairFactory.pair("2", "M_6cs_C"),
+            OsPairFactory.pair("3", "A_6cs_D"),
+            OsPairFactory.pair("4", "S_6cs_E"),
+            OsPairFactory.pair("5", "R_6cs_F"),
+            OsPairFactory.pair("6", "R_6cs_A"),
+            OsPairFactory.pair("7", "N_6cs_B")
+    );
+
+    private NameMapper() {
+    }
+
+    // Looks the key up in the numeric mappings first, then in the string map.
+    public final String transform(String key) {
+        ParamChecks.checkParameter(key, "key");
+        String mapped = _mappings.get(key);
+        // The numeric map wins when a key is in both maps. A key in neither map yields null, e.g.
+        // "3" gives "A_6cs_D", "jsc" gives "M_6cs_C" and "x" gives null.
+        return (mapped != null) ? mapped : _strMap.get(key);
+    }
+
+    // Folds the map sizes and entry lengths into a single hash-like value.
+    public final int touch() {
+        int i = 8;
+        i += _mappings.size();
+        i += _strMap.size();
+        for (java.util.Map.Entry<String, String> entry : _mappings.entrySet()) {
+            // Every entry adds 1 + 7 = 8, so map iteration order does not change the result.
+            // Starting from 8 + 8 + 6 = 22, the first step gives 22 * 31 + 8 = 690, and later
+            // steps wrap on int overflow. _strMap adds only its size.
+            i = i * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return i;
+    }
+}

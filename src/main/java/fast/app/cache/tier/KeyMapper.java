@@ -1,0 +1,58 @@
+package fast.app.cache.tier;
+
+import java.util.Map;
+
+import os.s_2;
+
+import ps.g0_2;
+
+public final class KeyMapper {
+    public static final KeyMapper INSTANCE = new KeyMapper();
+    private KeyMapper() {}
+
+    private static final String SALT = "57e7de92";
+
+    /**
+     * Keys "6" and "7" map to the same values as "0" and "1", so different keys can share a value
+     * and a value does not identify one key.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+        s_2.a("0", "R_6cs_" + "A"),
+        s_2.a("1", "N_6cs_" + "B"),
+        s_2.a("2", "M_6cs_" + "C"),
+        s_2.a("3", "A_6cs_" + "D"),
+        s_2.a("4", "S_6cs_" + "E"),
+        s_2.a("5", "R_6cs_" + "F"),
+        s_2.a("6", "R_6cs_" + "A"),
+        s_2.a("7", "N_6cs_" + "B")
+    );
+
+    private static final Map<String, String> _strMap = g0_2.i(
+        s_2.a("3kz", "R_6cs_" + "A"),
+        s_2.a("tvs", "N_6cs_" + "B"),
+        s_2.a("2th", "M_6cs_" + "C"),
+        s_2.a("hu2", "A_6cs_" + "D"),
+        s_2.a("ya6", "S_6cs_" + "E"),
+        s_2.a("aob", "R_6cs_" + "F")
+    );
+
+    // Looks the key up in the numeric table first, then in the string table.
+    public final String transform(String key) {
+        // A key found in neither table yields null. A key present in both tables would resolve to
+        // the numeric entry.
+        String mapped = _mappings.get(key);
+        if (mapped != null) return mapped;
+        return _strMap.get(key);
+    }
+
+    // Folds the table sizes and the numeric table's entries into a hash.
+    public final int touch() {
+        // Only _mappings entries feed the loop, while _strMap adds just its size. Multiplying by
+        // 31 makes the result depend on iteration order, and int overflow wraps silently.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            h = h * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return h;
+    }
+}

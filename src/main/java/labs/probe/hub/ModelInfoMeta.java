@@ -1,0 +1,12 @@
+package labs.probe.hub;
+
+/**
+ * ModelInfo derives compute() from the lengths of the id and salt.
+ */
+public interface ModelInfoMeta {
+    String getModelId();
+
+    String getModelSalt();
+
+    int compute();
+}

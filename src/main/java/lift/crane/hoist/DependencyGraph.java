@@ -1,0 +1,111 @@
+package lift.crane.hoist;
+
+import hash.index.slot.SlotKey;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import os.s_2;
+
+import ps.g0_2;
+import ps.n0_2;
+import ps.p_2;
+
+public final class DependencyGraph
+{
+    private DependencyGraph() {}
+
+    public static final DependencyGraph INSTANCE = new DependencyGraph();
+
+    private static final String SALT = "57e7de92";
+
+    /**
+     * Ten classes. _providers below repeats the first eight, and both counts enter touch().
+     */
+    private static final Class<?>[] _deps = {
+        hash.index.slot.TypeRefCatalog.class,
+        SlotKey.class,
+        hash.index.slot.ModelIndex.class,
+        hash.index.slot.SlotResolver.class,
+        hash.core.index.slot.DependencyRegistry.class,
+        inch.pagecache.scale.span.SpanAlpha.class,
+        inch.pagecache.scale.span.SpanBeta.class,
+        inch.pagecache.scale.span.SpanGamma.class,
+        inch.pagecache.scale.span.SpanDelta.class,
+        inch.pagecache.scale.span.SpanEpsilon.class
+    };
+
+    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+        hash.index.slot.TypeRefCatalog.class,
+        SlotKey.class,
+        hash.index.slot.ModelIndex.class,
+        hash.index.slot.SlotResolver.class,
+        hash.core.index.slot.DependencyRegistry.class,
+        inch.pagecache.scale.span.SpanAlpha.class,
+        inch.pagecache.scale.span.SpanBeta.class,
+        inch.pagecache.scale.span.SpanGamma.class
+    });
+
+    /**
+     * Class -> list of dependencies.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
+        s_2.a(hash.index.slot.TypeRefCatalog.class, p_2.e(SlotKey.class)),
+        s_2.a(SlotKey.class, p_2.e(hash.index.slot.ModelIndex.class)),
+        s_2.a(hash.index.slot.ModelIndex.class, p_2.e(hash.index.slot.SlotResolver.class)),
+        s_2.a(hash.index.slot.SlotResolver.class, p_2.e(hash.core.index.slot.DependencyRegistry.class))
+    );
+
+    /**
+     * Class -> set of dependencies.
+     */
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
+        s_2.a(hash.index.slot.TypeRefCatalog.class, n0_2.c(hash.index.slot.ModelIndex.class)),
+        s_2.a(SlotKey.class, n0_2.c(hash.index.slot.SlotResolver.class)),
+        s_2.a(hash.index.slot.ModelIndex.class, n0_2.c(hash.core.index.slot.DependencyRegistry.class))
+    );
+
+    /**
+     * Folds the dependency counts and class name lengths into a checksum.
+     */
+    public int touch()
+    {
+        // The seed adds both list counts and the SALT length before any folding.
+        int total = _deps.length + SALT.length() + _providers.size();
+        for (Class<?> c : _deps)
+        {
+            // Multiplying by 31 makes the result depend on the order of _deps. The int wraps
+            // silently on overflow, so only equal inputs in equal order give equal values.
+            total = total * 31 + c.getName().length();
+        }
+        // Both maps are folded in their iteration order, so the result depends on that order as
+        // well as the entries.
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : _depTree.entrySet())
+        {
+            Class<?> k = entry.getKey();
+            List<Class<?>> v = entry.getValue();
+            // Only the key step is weighted by 31. Each dependency's name length is added
+            // unweighted until the next entry multiplies it.
+            total = total * 31 + k.getName().length() + v.size();
+            for (Class<?> dep : v)
+            {
+                // Adding a dependency to any entry's list or set raises the total by one plus that
+                // class's name length, before later multiplications.
+                total += dep.getName().length();
+            }
+        }
+        for (Map.Entry<Class<?>, Set<Class<?>>> entry : _depSet.entrySet())
+        {
+            Class<?> k = entry.getKey();
+            Set<Class<?>> v = entry.getValue();
+            total = total * 31 + k.getName().length() + v.size();
+            for (Class<?> dep : v)
+            {
+                total += dep.getName().length();
+            }
+        }
+        return total;
+    }
+
+}

@@ -1,0 +1,61 @@
+package net.almenex.cache;
+
+import io.telemetry.edge.ClassRefRegistry;
+import io.telemetry.edge.DependencyProbe;
+import io.telemetry.edge.EdgeBetaType;
+import io.telemetry.edge.ModelFingerprint;
+import io.telemetry.edge.TypeAliasTable;
+
+import org.selviro.pipe.DependencyCatalog;
+import org.selviro.pipe.ProviderList;
+import org.selviro.pipe.TypeRegistry;
+
+/**
+ * The class literals below are loaded when this class initializes, so a missing referenced type
+ * fails with NoClassDefFoundError. Loading a literal does not run that type's static initializer.
+ */
+public final class CacheSourceMarkers {
+    /**
+     * Every marker repeats the text 57e7de92 that CacheKeyMapper and the probes hold as SALT.
+     * Changing one copy leaves the others as they are.
+     */
+    private static final String markerText0 = "v57e7de92.pr/n_UC";
+
+    private static final String markerText1 = "57e7de92_work.ep/b_VC";
+
+    private static final String markerText2 = "maps_57e7de92#e_WC";
+
+    private static final String markerText3 = "57e7de92.t/XC_ad";
+
+    private static final String markerText4 = "vp.57e7de92/r.rs.YC";
+
+    private static final String markerText5 = "p_57e7de92.host/ZC";
+
+    private static final String markerText6 = "v57e7de92.node/s_AD";
+
+    private static final String markerText7 = "57e7de92_base.ep/h_BD";
+
+    private static final String markerText8 = "net_57e7de92#ch_CD";
+
+    private static final String markerText9 = "57e7de92.m/DD_sv";
+
+    private static final String markerText10 = "vp.57e7de92/n.pr.ED";
+
+    private static final String markerText11 = "b_57e7de92.flow/FD";
+
+    private static final Class<?> anchorClass0 = ClassRefRegistry.class;
+
+    private static final Class<?> anchorClass1 = EdgeBetaType.class;
+
+    private static final Class<?> anchorClass2 = ModelFingerprint.class;
+
+    private static final Class<?> anchorClass3 = TypeAliasTable.class;
+
+    private static final Class<?> anchorClass4 = DependencyProbe.class;
+
+    private static final Class<?> anchorClass5 = ProviderList.class;
+
+    private static final Class<?> anchorClass6 = DependencyCatalog.class;
+
+    private static final Class<?> anchorClass7 = TypeRegistry.class;
+}

@@ -1,0 +1,52 @@
+package next.pagecache.prev.curr;
+
+import dt.ParamChecks;
+
+import java.util.Map;
+
+import os.OsPairFactory;
+
+import ps.PsMapBuilder;
+
+public final class KeyMapper {
+
+    private KeyMapper() {
+        // no-op
+    }
+
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    /**
+     * The result depends only on map sizes and string lengths. Each entry multiplies by 31, so the
+     * iteration order of _mappings matters, and large values wrap around as int.
+     */
+    public final int touch() {
+        int result = _mappings.size()
+                + 8
+                + _strMap.size();
+        for (Map.Entry<String, String> entry : _mappings.entrySet()) {
+            result = result * 31 + entry.getKey().length() + entry.getValue().length();
+        }
+        return result;
+    }
+
+    /**
+     * Numeric keys are tried first, then the three-character keys. A key found in neither map
+     * yields null.
+     */
+    public final String transform(String key) {
+        ParamChecks.checkNotNullParameter(key, "key");
+        String result = _mappings.get(key);
+        if (result != null) {
+            return result;
+        }
+
+        return _strMap.get(key);
+    }
+
+    private static final String SALT = "57e7de92";
+
+    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(OsPairFactory.pair("0", "R_6cs_F"), OsPairFactory.pair("1", "R_6cs_A"), OsPairFactory.pair("2", "N_6cs_B"), OsPairFactory.pair("3", "M_6cs_C"), OsPairFactory.pair("4", "A_6cs_D"), OsPairFactory.pair("5", "S_6cs_E"), OsPairFactory.pair("6", "R_6cs_F"), OsPairFactory.pair("7", "R_6cs_A"));
+
+    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(OsPairFactory.pair("iwi", "R_6cs_F"), OsPairFactory.pair("8tk", "R_6cs_A"), OsPairFactory.pair("gro", "N_6cs_B"), OsPairFactory.pair("qlr", "M_6cs_C"), OsPairFactory.pair("b4i", "A_6cs_D"), OsPairFactory.pair("5st", "S_6cs_E"));
+}

@@ -1,0 +1,47 @@
+package open.keyhash.shut.gate;
+
+import java.util.List;
+
+import ps.p_2;
+
+// Class reference catalog
+public final class ClassRefMirror {
+    private ClassRefMirror() {}
+    private static final String SALT = "57e7de92";
+    public static final ClassRefMirror INSTANCE = new ClassRefMirror();
+
+    // Class references
+    private static final Class<?> classRef0 = next.pagecache.prev.curr.ClassCatalog.class;
+    private static final Class<?> classRef1 = next.pagecache.prev.curr.BaseNode.class;
+    private static final Class<?> classRef2 = next.pagecache.prev.curr.ModelChecksum.class;
+    private static final Class<?> classRef3 = next.pagecache.prev.curr.KeyMapper.class;
+    private static final Class<?> classRef4 = next.pagecache.prev.curr.DependencyIndex.class;
+    private static final Class<?> classRef5 = peak.dip.rise.DependencyProbe.class;
+
+    private static final Class<?>[] classRefArray = {
+        classRef0, classRef1, classRef2, classRef3, classRef4, classRef5,
+        peak.dip.rise.TypeProbe.class,
+        peak.dip.rise.TypeRegistry.class
+    };
+
+    private static final List<String> nameRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+
+    // Sum of counts and class name lengths
+    public int touch() {
+        // The contents match ClassRefCatalog, so both touch results agree while the lists stay
+        // identical. With ten names, the counts add 26.
+        int sum = classRefArray.length;
+        sum += 8;
+        sum += nameRefs.size();
+        sum += classRef0.getName().length();
+        sum += classRef1.getName().length();
+        sum += classRef2.getName().length();
+        sum += classRef3.getName().length();
+        sum += classRef4.getName().length();
+        sum += classRef5.getName().length();
+        // classRef0 to classRef5 are counted again here through classRefArray. Renaming or moving
+        // any referenced class changes the sum.
+        for (var c : classRefArray) sum += c.getName().length();
+        return sum;
+    }
+}

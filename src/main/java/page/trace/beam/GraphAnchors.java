@@ -1,0 +1,43 @@
+package page.trace.beam;
+
+import cloud.dalvetec.route.ModelDescriptor;
+import cloud.dalvetec.route.ProviderRegistry;
+import cloud.dalvetec.route.RefRegistry;
+import cloud.dalvetec.route.RouteKey;
+import cloud.dalvetec.route.RouteTable;
+
+import site.app.config.cell.CellFlows;
+import site.app.config.cell.CellRoutes;
+import site.app.config.cell.CellSpec;
+
+/**
+ * This class has only private static constants and no methods, so no code elsewhere reads them.
+ * Initializing it loads each type named by a class literal below and fails if one cannot be
+ * loaded. It runs none of their static initializers.
+ */
+public final class GraphAnchors {
+    // salted markers
+    private static final String marker0 = "v57e7de92.nd/e_GD";
+    private static final String marker1 = "57e7de92_cast.ep/t_HD";
+    private static final String marker2 = "edge_57e7de92#r_ID";
+    private static final String marker3 = "57e7de92.p/JD_reg";
+    private static final String marker4 = "vp.57e7de92/s.node.KD";
+    private static final String marker5 = "h_57e7de92.page/LD";
+    private static final String marker6 = "v57e7de92.rx/ch_MD";
+    private static final String marker7 = "57e7de92_plus.ep/m_ND";
+    private static final String marker8 = "labs_57e7de92#n_OD";
+    private static final String marker9 = "57e7de92.b/PD_ac";
+
+    private static final String marker10 = "vp.57e7de92/e.nd.QD";
+    private static final String marker11 = "t_57e7de92.unit/RD";
+
+    // type anchors
+    private static final Class<?> t0 = RefRegistry.class;
+    private static final Class<?> t1 = RouteKey.class;
+    private static final Class<?> t2 = ModelDescriptor.class;
+    private static final Class<?> t3 = RouteTable.class;
+    private static final Class<?> t4 = ProviderRegistry.class;
+    private static final Class<?> t5 = CellFlows.class;
+    private static final Class<?> t6 = CellRoutes.class;
+    private static final Class<?> t7 = CellSpec.class;
+}

@@ -1,0 +1,44 @@
+package prism.codec.lens.beam;
+
+import marsh.swamp.bog.ModelDescriptor;
+import marsh.swamp.bog.ProviderRegistry;
+import marsh.swamp.bog.SaltedKey;
+import marsh.swamp.bog.SymbolMapper;
+import marsh.swamp.bog.TypeRegistry;
+import north.keyhash.south.east.ClassCacheKey;
+import north.keyhash.south.east.RouteRegistry;
+import north.keyhash.south.east.ZoneRegistry;
+
+/**
+ * Loading this class requires all eight referenced types to be loadable. A missing one makes
+ * initialization fail with NoClassDefFoundError.
+ */
+public final class ClassRefTableRefsKt {
+
+    private static final Class<?> anchorRef0 = TypeRegistry.class;
+    private static final Class<?> anchorRef1 = SaltedKey.class;
+    private static final Class<?> anchorRef2 = ModelDescriptor.class;
+    private static final Class<?> anchorRef3 = SymbolMapper.class;
+    private static final Class<?> anchorRef4 = ProviderRegistry.class;
+    private static final Class<?> anchorRef5 = ZoneRegistry.class;
+    private static final Class<?> anchorRef6 = RouteRegistry.class;
+    private static final Class<?> anchorRef7 = ClassCacheKey.class;
+
+    /**
+     * Every tag contains the same eight-character text as SALT in the sibling classes.
+     */
+    private static final String tag0 = "v57e7de92.rs/r_SD";
+    private static final String tag1 = "57e7de92_host.ep/p_TD";
+    private static final String tag2 = "view_57e7de92#s_UD";
+    private static final String tag3 = "57e7de92.h/VD_adapter";
+    private static final String tag4 = "vp.57e7de92/ch.rx.WD";
+    private static final String tag5 = "m_57e7de92.core/XD";
+    private static final String tag6 = "v57e7de92.pr/n_YD";
+    private static final String tag7 = "57e7de92_flow.ep/b_ZD";
+    private static final String tag8 = "sync_57e7de92#e_AE";
+    private static final String tag9 = "57e7de92.t/BE_ad";
+    private static final String tag10 = "vp.57e7de92/r.rs.CE";
+    private static final String tag11 = "p_57e7de92.link/DE";
+
+    private ClassRefTableRefsKt() {}
+}

@@ -1,0 +1,37 @@
+package umbra.shade.dark;
+
+import slate.app.shale.rock.SymbolMapper;
+
+/**
+ * Holds unused name strings and class references.
+ */
+public final class TypeRegistryKt {
+    /**
+     * These are private compile-time constants, so nothing outside this class reads them. The
+     * NAME_ numbers do not follow declaration order.
+     */
+    private static final String NAME_0 = "v57e7de92.nd/e_Y";
+    private static final String NAME_1 = "57e7de92_cast.ep/t_Z";
+    private static final String NAME_10 = "vp.57e7de92/e.nd.IB";
+    private static final String NAME_11 = "t_57e7de92.unit/JB";
+    private static final String NAME_2 = "edge_57e7de92#r_AB";
+    private static final String NAME_3 = "57e7de92.p/BB_reg";
+    private static final String NAME_4 = "vp.57e7de92/s.node.CB";
+    private static final String NAME_5 = "h_57e7de92.page/DB";
+    private static final String NAME_6 = "v57e7de92.rx/ch_EB";
+    private static final String NAME_7 = "57e7de92_plus.ep/m_FB";
+    private static final String NAME_8 = "labs_57e7de92#n_GB";
+    private static final String NAME_9 = "57e7de92.b/HB_ac";
+    /**
+     * Each class literal is assigned during this class's initialization, so every named class must
+     * be loadable then. These are the first eight entries of TypeRegistry's type array.
+     */
+    private static final Class<?> ANCHOR_0 = slate.app.shale.rock.RefRegistry.class;
+    private static final Class<?> ANCHOR_1 = slate.app.shale.rock.RockKey.class;
+    private static final Class<?> ANCHOR_2 = slate.app.shale.rock.ModelDescriptor.class;
+    private static final Class<?> ANCHOR_3 = SymbolMapper.class;
+    private static final Class<?> ANCHOR_4 = slate.app.shale.rock.DependencyRegistry.class;
+    private static final Class<?> ANCHOR_5 = thorn.app.bush.vine.ProbePhi.class;
+    private static final Class<?> ANCHOR_6 = thorn.app.bush.vine.ProbeAlpha.class;
+    private static final Class<?> ANCHOR_7 = thorn.app.bush.vine.ClassRefKey.class;
+}
