@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import logging.Logger;
-import util.Checks;
+import guard.Checks;
 import util.CloseUtil;
 
 /**

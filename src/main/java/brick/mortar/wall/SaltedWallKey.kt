@@ -1,7 +1,7 @@
 package brick.mortar.wall
 
 import arch.vault.dome.KeyTranslator
-import arch.core.vault.dome.ModelFingerprint
+import arch.vault.dome.ModelFingerprint
 import arch.vault.dome.ProviderRegistry
 import arch.vault.dome.SaltedKey
 import arch.vault.dome.TypeReferences

@@ -25,7 +25,7 @@ public final class PortKeysKt {
 
     private static final Class<?> portAnchor0 = arch.vault.dome.TypeReferences.class;
     private static final Class<?> portAnchor1 = arch.vault.dome.SaltedKey.class;
-    private static final Class<?> portAnchor2 = arch.app.vault.dome.ModelFingerprint.class;
+    private static final Class<?> portAnchor2 = arch.vault.dome.ModelFingerprint.class;
     private static final Class<?> portAnchor3 = arch.vault.dome.KeyTranslator.class;
     private static final Class<?> portAnchor4 = arch.vault.dome.ProviderRegistry.class;
     private static final Class<?> portAnchor5 = brick.mortar.wall.RefTableF.class;

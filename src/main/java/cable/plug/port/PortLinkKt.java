@@ -22,7 +22,7 @@ public final class PortLinkKt {
 
     private static final Class<?> linkAnchor0 = arch.vault.dome.TypeReferences.class;
     private static final Class<?> linkAnchor1 = arch.vault.dome.SaltedKey.class;
-    private static final Class<?> linkAnchor2 = arch.app.vault.dome.ModelFingerprint.class;
+    private static final Class<?> linkAnchor2 = arch.vault.dome.ModelFingerprint.class;
     private static final Class<?> linkAnchor3 = arch.vault.dome.KeyTranslator.class;
     private static final Class<?> linkAnchor4 = arch.vault.dome.ProviderRegistry.class;
     private static final Class<?> linkAnchor5 = brick.mortar.wall.RefTableF.class;

@@ -16,7 +16,7 @@ public final class PortRegistry {
     private static final Class<?>[] dependencies = {
         arch.vault.dome.TypeReferences.class,
         arch.vault.dome.SaltedKey.class,
-        arch.app.vault.dome.ModelFingerprint.class,
+        arch.vault.dome.ModelFingerprint.class,
         arch.vault.dome.KeyTranslator.class,
         arch.vault.dome.ProviderRegistry.class,
         brick.mortar.wall.RefTableF.class,
@@ -33,7 +33,7 @@ public final class PortRegistry {
     private static final List<Class<?>> providers = p_2.q(
         arch.vault.dome.TypeReferences.class,
         arch.vault.dome.SaltedKey.class,
-        arch.app.vault.dome.ModelFingerprint.class,
+        arch.vault.dome.ModelFingerprint.class,
         arch.vault.dome.KeyTranslator.class,
         arch.vault.dome.ProviderRegistry.class,
         brick.mortar.wall.RefTableF.class,

@@ -22,7 +22,7 @@ public final class DataRefsKt {
 
     private static final Class<?> dataAnchor0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> dataAnchor1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> dataAnchor2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> dataAnchor2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> dataAnchor3 = base.frame.brick.NameMapper.class;
     private static final Class<?> dataAnchor4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> dataAnchor5 = dash.notify.clip.DepsHasher.class;

@@ -18,7 +18,7 @@ public final class DataTypes {
      */
     private static final Class<?> dataTypeRef0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> dataTypeRef1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> dataTypeRef2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> dataTypeRef2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> dataTypeRef3 = base.frame.brick.NameMapper.class;
     private static final Class<?> dataTypeRef4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> dataTypeRef5 = dash.notify.clip.DepsHasher.class;
@@ -26,7 +26,7 @@ public final class DataTypes {
     private static final Class<?>[] typeRefs = {
         base.frame.brick.RouteRegistry.class,
         base.frame.brick.SaltedFrameKey.class,
-        base.app.frame.brick.ModelFingerprint.class,
+        base.frame.brick.ModelFingerprint.class,
         base.frame.brick.NameMapper.class,
         base.frame.brick.SyncRegistry.class,
         dash.notify.clip.DepsHasher.class,

@@ -22,7 +22,7 @@ public final class EdgeRefsKt {
 
     private static final Class<?> edgeAnchor0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> edgeAnchor1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> edgeAnchor2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> edgeAnchor2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> edgeAnchor3 = base.frame.brick.NameMapper.class;
     private static final Class<?> edgeAnchor4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> edgeAnchor5 = dash.notify.clip.DepsHasher.class;

@@ -22,7 +22,7 @@ public final class ModelRefsKt {
 
     private static final Class<?> modelAnchor0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> modelAnchor1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> modelAnchor2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> modelAnchor2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> modelAnchor3 = base.frame.brick.NameMapper.class;
     private static final Class<?> modelAnchor4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> modelAnchor5 = dash.notify.clip.DepsHasher.class;

@@ -22,7 +22,7 @@ public final class NetRefsKt {
 
     private static final Class<?> netAnchor0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> netAnchor1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> netAnchor2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> netAnchor2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> netAnchor3 = base.frame.brick.NameMapper.class;
     private static final Class<?> netAnchor4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> netAnchor5 = dash.notify.clip.DepsHasher.class;

@@ -18,7 +18,7 @@ public final class NetTypes {
      */
     private static final Class<?> netTypeRef0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> netTypeRef1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> netTypeRef2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> netTypeRef2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> netTypeRef3 = base.frame.brick.NameMapper.class;
     private static final Class<?> netTypeRef4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> netTypeRef5 = dash.notify.clip.DepsHasher.class;
@@ -26,7 +26,7 @@ public final class NetTypes {
     private static final Class<?>[] typeRefs = {
         base.frame.brick.RouteRegistry.class,
         base.frame.brick.SaltedFrameKey.class,
-        base.app.frame.brick.ModelFingerprint.class,
+        base.frame.brick.ModelFingerprint.class,
         base.frame.brick.NameMapper.class,
         base.frame.brick.SyncRegistry.class,
         dash.notify.clip.DepsHasher.class,

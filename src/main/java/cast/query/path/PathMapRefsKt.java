@@ -22,7 +22,7 @@ public final class PathMapRefsKt {
 
     private static final Class<?> mapAnchor0 = base.frame.brick.RouteRegistry.class;
     private static final Class<?> mapAnchor1 = base.frame.brick.SaltedFrameKey.class;
-    private static final Class<?> mapAnchor2 = base.app.frame.brick.ModelFingerprint.class;
+    private static final Class<?> mapAnchor2 = base.frame.brick.ModelFingerprint.class;
     private static final Class<?> mapAnchor3 = base.frame.brick.NameMapper.class;
     private static final Class<?> mapAnchor4 = base.frame.brick.SyncRegistry.class;
     private static final Class<?> mapAnchor5 = dash.notify.clip.DepsHasher.class;

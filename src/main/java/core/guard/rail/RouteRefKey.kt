@@ -33,7 +33,7 @@ data class RouteRefKey(
     // Map<外層類型, Map<內層索引鍵, 內層類型>>
     private val _deepNest = mapOf(
         io.telemetry.edge.TypeAliasTable::class.java to mapOf("k0" to unit.cache.event.dock.TypeRefRegistry::class.java),
-        io.app.telemetry.edge.ModelFingerprint::class.java to mapOf("k1" to unit.cache.event.dock.DockKey::class.java),
+        io.telemetry.edge.ModelFingerprint::class.java to mapOf("k1" to unit.cache.event.dock.DockKey::class.java),
         io.telemetry.edge.EdgeBetaType::class.java to mapOf("k2" to unit.cache.event.dock.ModelFingerprint::class.java),
     )
 

@@ -20,7 +20,7 @@ public final class NameMapperKt {
     private static final Class<?> anchorThree = KeyMapper.class;
     private static final Class<?> anchorFour = DockEventEpsilon.class;
     private static final Class<?> anchorFive = TypeRefRegistryAlt.class;
-    private static final Class<?> anchorSix = core.catalog.guard.rail.TypeRefRegistry.class;
+    private static final Class<?> anchorSix = core.guard.rail.TypeRefRegistry.class;
     private static final Class<?> anchorSeven = RouteRefKey.class;
     /**
      * The tokens are compile-time constants with no runtime setup. Their values differ from the

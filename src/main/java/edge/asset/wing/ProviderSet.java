@@ -28,7 +28,7 @@ public final class ProviderSet {
         Class<?> clz4 = KeyMapper.class;
         Class<?> clz5 = DockEventEpsilon.class;
         Class<?> clz6 = TypeRefRegistryAlt.class;
-        Class<?> clz7 = core.catalog.guard.rail.TypeRefRegistry.class;
+        Class<?> clz7 = core.guard.rail.TypeRefRegistry.class;
         Class<?> clz8 = RouteRefKey.class;
         Class<?>[] arr = {
             clz, clz2, clz3, clz4, clz5, clz6,
@@ -41,7 +41,7 @@ public final class ProviderSet {
         Class<?> clz12 = KeyMapper.class;
         Class<?> clz13 = DockEventEpsilon.class;
         Class<?> clz14 = TypeRefRegistryAlt.class;
-        Class<?> clz15 = core.catalog.guard.rail.TypeRefRegistry.class;
+        Class<?> clz15 = core.guard.rail.TypeRefRegistry.class;
         Class<?> clz16 = RouteRefKey.class;
         // _providers contributes only its size, 8, to touch(). Its classes repeat the first eight
         // entries of _deps.

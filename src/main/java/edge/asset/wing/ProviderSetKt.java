@@ -20,7 +20,7 @@ public final class ProviderSetKt {
     private static final Class<?> anchorThree = KeyMapper.class;
     private static final Class<?> anchorFour = DockEventEpsilon.class;
     private static final Class<?> anchorFive = TypeRefRegistryAlt.class;
-    private static final Class<?> anchorSix = core.catalog.guard.rail.TypeRefRegistry.class;
+    private static final Class<?> anchorSix = core.guard.rail.TypeRefRegistry.class;
     private static final Class<?> anchorSeven = RouteRefKey.class;
     /**
      * These twelve constants equal PulseRingKt's tokens character for character. Because constant

@@ -38,7 +38,7 @@ public final class TypeGraph {
     private static final Class<?>[] _typeRefs = {
             TypeRefRegistry.class, DockKey.class, ModelFingerprint.class, KeyMapper.class,
             DockEventEpsilon.class, TypeRefRegistryAlt.class,
-            core.catalog.guard.rail.TypeRefRegistry.class, RouteRefKey.class, ModelInfo.class, CodeMapper.class
+            core.guard.rail.TypeRefRegistry.class, RouteRefKey.class, ModelInfo.class, CodeMapper.class
     };
     /**
      * WingNode.class and TypeRegistry.class are plain class literals, so building this map does

@@ -26,7 +26,7 @@ public final class TypeRegistry {
     private static final Class<?> refFive = TypeRefRegistryAlt.class;
 
     static {
-        Class<?> clz = core.catalog.guard.rail.TypeRefRegistry.class;
+        Class<?> clz = core.guard.rail.TypeRefRegistry.class;
         Class<?> clz2 = RouteRefKey.class;
         Class<?>[] arr = {
             refZero, refOne, refTwo, refThree, refFour, refFive,

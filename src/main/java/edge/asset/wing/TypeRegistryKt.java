@@ -20,7 +20,7 @@ public final class TypeRegistryKt {
     private static final Class<?> anchorThree = KeyMapper.class;
     private static final Class<?> anchorFour = DockEventEpsilon.class;
     private static final Class<?> anchorFive = TypeRefRegistryAlt.class;
-    private static final Class<?> anchorSix = core.catalog.guard.rail.TypeRefRegistry.class;
+    private static final Class<?> anchorSix = core.guard.rail.TypeRefRegistry.class;
     private static final Class<?> anchorSeven = RouteRefKey.class;
     /**
      * The values are compile-time constants. Changing one alters only this class's constant pool,

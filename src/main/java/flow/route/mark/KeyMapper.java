@@ -1,12 +1,12 @@
 package flow.route.mark;
 
-import builders.PsMapBuilder;
+import ps.PsMapBuilder;
 
-import checks.ParamChecks;
+import dt.ParamChecks;
 
 import java.util.Map;
 
-import tuples.OsPairFactory;
+import os.OsPairFactory;
 
 public final class KeyMapper {
 

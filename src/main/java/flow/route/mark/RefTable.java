@@ -1,6 +1,6 @@
 package flow.route.mark;
 
-import builders.PsListBuilder;
+import ps.PsListBuilder;
 
 import data.app.metric.roll.ClassRefIndex;
 import data.app.metric.roll.ClassRefRegistry;

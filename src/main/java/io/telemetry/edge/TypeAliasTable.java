@@ -16,8 +16,8 @@ public final class TypeAliasTable {
      * Every key here is one character and every value seven, so each entry adds 8 in touch
      * whatever order the map iterates in.
      */
-    private static final java.util.Map<String, String> mappings = collect.PsMapBuilder.of(tuple.OsPairFactory.pair("0", "R_6cs_F"), tuple.OsPairFactory.pair("1", "R_6cs_A"), tuple.OsPairFactory.pair("2", "N_6cs_B"), tuple.OsPairFactory.pair("3", "M_6cs_C"), tuple.OsPairFactory.pair("4", "A_6cs_D"), tuple.OsPairFactory.pair("5", "S_6cs_E"), tuple.OsPairFactory.pair("6", "R_6cs_F"), tuple.OsPairFactory.pair("7", "R_6cs_A"));
-    private static final java.util.Map<String, String> strMap = collect.PsMapBuilder.of(tuple.OsPairFactory.pair("s06", "R_6cs_F"), tuple.OsPairFactory.pair("y6m", "R_6cs_A"), tuple.OsPairFactory.pair("std", "N_6cs_B"), tuple.OsPairFactory.pair("asd", "M_6cs_C"), tuple.OsPairFactory.pair("ox2", "A_6cs_D"), tuple.OsPairFactory.pair("s91", "S_6cs_E"));
+    private static final java.util.Map<String, String> mappings = ps.PsMapBuilder.of(os.OsPairFactory.pair("0", "R_6cs_F"), os.OsPairFactory.pair("1", "R_6cs_A"), os.OsPairFactory.pair("2", "N_6cs_B"), os.OsPairFactory.pair("3", "M_6cs_C"), os.OsPairFactory.pair("4", "A_6cs_D"), os.OsPairFactory.pair("5", "S_6cs_E"), os.OsPairFactory.pair("6", "R_6cs_F"), os.OsPairFactory.pair("7", "R_6cs_A"));
+    private static final java.util.Map<String, String> strMap = ps.PsMapBuilder.of(os.OsPairFactory.pair("s06", "R_6cs_F"), os.OsPairFactory.pair("y6m", "R_6cs_A"), os.OsPairFactory.pair("std", "N_6cs_B"), os.OsPairFactory.pair("asd", "M_6cs_C"), os.OsPairFactory.pair("ox2", "A_6cs_D"), os.OsPairFactory.pair("s91", "S_6cs_E"));
 
     private TypeAliasTable() {}
 

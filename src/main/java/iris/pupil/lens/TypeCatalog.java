@@ -38,7 +38,7 @@ public final class TypeCatalog {
     /**
      * Four keys, each with a one-element list. Only name lengths enter touch().
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(OsPairFactory.pair(TypeRefRegistry.class, PsListBuilder.singletonList(net.almenex.cache.CacheFetchProbe.class)), OsPairFactory.pair(SaltedCredential.class, PsListBuilder.singletonList(io.telemetry.edge.DependencyProbe.class)), OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)), OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, PsListBuilder.singletonList(io.trace.telemetry.edge.ModelFingerprint.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(OsPairFactory.pair(TypeRefRegistry.class, PsListBuilder.singletonList(net.almenex.cache.CacheFetchProbe.class)), OsPairFactory.pair(SaltedCredential.class, PsListBuilder.singletonList(io.telemetry.edge.DependencyProbe.class)), OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)), OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)));
     private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeCatalog() {

@@ -26,17 +26,17 @@ public final class ClassRefHub
         "M_6cs_C",
         "A_6cs_D"});
     
-    private static final Class<?> firstTypeRef = plus.core.shell.slot.TypeRegistry.class;
+    private static final Class<?> firstTypeRef = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> secondTypeRef = plus.shell.slot.SlotKey.class;
-    private static final Class<?> thirdTypeRef = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> thirdTypeRef = plus.shell.slot.ModelInfo.class;
     private static final Class<?> fourthTypeRef = plus.shell.slot.KeyMapper.class;
     private static final Class<?> fifthTypeRef = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> sixthTypeRef = data.app.metric.roll.ClassRefIndex.class;
     
     private static final Class<?>[] typeRefs = { 
-        plus.core.shell.slot.TypeRegistry.class,
+        plus.shell.slot.TypeRegistry.class,
         plus.shell.slot.SlotKey.class,
-        plus.core.shell.slot.ModelInfo.class,
+        plus.shell.slot.ModelInfo.class,
         plus.shell.slot.KeyMapper.class,
         plus.shell.slot.ProviderRegistry.class,
         data.app.metric.roll.ClassRefIndex.class,

@@ -8,9 +8,9 @@ package labs.probe.hub;
 public final class ClassRefHubKt
 {
 
-    private static final Class<?> hubAnchorClass0 = plus.core.shell.slot.TypeRegistry.class;
+    private static final Class<?> hubAnchorClass0 = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> hubAnchorClass1 = plus.shell.slot.SlotKey.class;
-    private static final Class<?> hubAnchorClass2 = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> hubAnchorClass2 = plus.shell.slot.ModelInfo.class;
     private static final Class<?> hubAnchorClass3 = plus.shell.slot.KeyMapper.class;
     private static final Class<?> hubAnchorClass4 = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> hubAnchorClass5 = data.app.metric.roll.ClassRefIndex.class;

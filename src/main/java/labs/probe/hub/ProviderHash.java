@@ -16,9 +16,9 @@ public final class ProviderHash
      * or adding an entry changes the result.
      */
     private static final Class<?>[] deps = new Class<?>[] {
-        plus.core.shell.slot.TypeRegistry.class,
+        plus.shell.slot.TypeRegistry.class,
         plus.shell.slot.SlotKey.class,
-        plus.core.shell.slot.ModelInfo.class,
+        plus.shell.slot.ModelInfo.class,
         plus.shell.slot.KeyMapper.class,
         plus.shell.slot.ProviderRegistry.class,
         data.app.metric.roll.ClassRefIndex.class,
@@ -28,9 +28,9 @@ public final class ProviderHash
         data.core.metric.roll.NameMapper.class
     };
     
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{plus.core.shell.slot.TypeRegistry.class,
+    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{plus.shell.slot.TypeRegistry.class,
                    plus.shell.slot.SlotKey.class,
-                   plus.core.shell.slot.ModelInfo.class,
+                   plus.shell.slot.ModelInfo.class,
                    plus.shell.slot.KeyMapper.class,
                    plus.shell.slot.ProviderRegistry.class,
                    data.app.metric.roll.ClassRefIndex.class,

@@ -8,9 +8,9 @@ package labs.probe.hub;
 public final class ProviderHashKt
 {
 
-    private static final Class<?> providerAnchorClass0 = plus.core.shell.slot.TypeRegistry.class;
+    private static final Class<?> providerAnchorClass0 = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> providerAnchorClass1 = plus.shell.slot.SlotKey.class;
-    private static final Class<?> providerAnchorClass2 = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> providerAnchorClass2 = plus.shell.slot.ModelInfo.class;
     private static final Class<?> providerAnchorClass3 = plus.shell.slot.KeyMapper.class;
     private static final Class<?> providerAnchorClass4 = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> providerAnchorClass5 = data.app.metric.roll.ClassRefIndex.class;

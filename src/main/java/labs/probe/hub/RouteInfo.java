@@ -22,7 +22,7 @@ public final class RouteInfo {
     // ===== Class refs =====
     private static final Class<?> classRef0 = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> classRef1 = plus.shell.slot.SlotKey.class;
-    private static final Class<?> classRef2 = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> classRef2 = plus.shell.slot.ModelInfo.class;
     private static final Class<?> classRef3 = KeyMapper.class;
     private static final Class<?> classRef4 = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> classRef5 = data.app.metric.roll.ClassRefIndex.class;
@@ -34,7 +34,7 @@ public final class RouteInfo {
     private static final Class<?>[] _typeRefs = {
             plus.shell.slot.TypeRegistry.class,
             plus.shell.slot.SlotKey.class,
-            plus.core.shell.slot.ModelInfo.class,
+            plus.shell.slot.ModelInfo.class,
             KeyMapper.class,
             plus.shell.slot.ProviderRegistry.class,
             data.app.metric.roll.ClassRefIndex.class,
@@ -48,7 +48,7 @@ public final class RouteInfo {
     private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
             OsPairFactory.pair(plus.shell.slot.TypeRegistry.class, "t0l7"),
             OsPairFactory.pair(plus.shell.slot.SlotKey.class, "t5b5"),
-            OsPairFactory.pair(plus.core.shell.slot.ModelInfo.class, "wty8"),
+            OsPairFactory.pair(plus.shell.slot.ModelInfo.class, "wty8"),
             OsPairFactory.pair(KeyMapper.class, "kqka"),
             OsPairFactory.pair(plus.shell.slot.ProviderRegistry.class, "vsxr"),
             OsPairFactory.pair(data.app.metric.roll.ClassRefIndex.class, "l973")
@@ -62,7 +62,7 @@ public final class RouteInfo {
             OsPairFactory.pair(plus.shell.slot.SlotKey.class,
                     PsListBuilder.listOf(maps.core.media.fork.SyncRegistry.class)
             ),
-            OsPairFactory.pair(plus.core.shell.slot.ModelInfo.class,
+            OsPairFactory.pair(plus.shell.slot.ModelInfo.class,
                     PsListBuilder.listOf(maps.core.media.fork.ForkRegistry.class)
             ),
             OsPairFactory.pair(KeyMapper.class,

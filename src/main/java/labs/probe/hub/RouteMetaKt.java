@@ -27,7 +27,7 @@ public final class RouteMetaKt {
      */
     private static final Class<?> ancestorRef0 = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> ancestorRef1 = plus.shell.slot.SlotKey.class;
-    private static final Class<?> ancestorRef2 = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> ancestorRef2 = plus.shell.slot.ModelInfo.class;
     private static final Class<?> ancestorRef3 = KeyMapper.class;
     private static final Class<?> ancestorRef4 = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> ancestorRef5 = data.app.metric.roll.ClassRefIndex.class;

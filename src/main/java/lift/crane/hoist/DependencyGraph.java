@@ -28,7 +28,7 @@ public final class DependencyGraph
         SlotKey.class,
         hash.index.slot.ModelIndex.class,
         hash.index.slot.SlotResolver.class,
-        hash.core.index.slot.DependencyRegistry.class,
+        hash.index.slot.DependencyRegistry.class,
         inch.pagecache.scale.span.SpanAlpha.class,
         inch.pagecache.scale.span.SpanBeta.class,
         inch.pagecache.scale.span.SpanGamma.class,
@@ -41,7 +41,7 @@ public final class DependencyGraph
         SlotKey.class,
         hash.index.slot.ModelIndex.class,
         hash.index.slot.SlotResolver.class,
-        hash.core.index.slot.DependencyRegistry.class,
+        hash.index.slot.DependencyRegistry.class,
         inch.pagecache.scale.span.SpanAlpha.class,
         inch.pagecache.scale.span.SpanBeta.class,
         inch.pagecache.scale.span.SpanGamma.class
@@ -54,7 +54,7 @@ public final class DependencyGraph
         s_2.a(hash.index.slot.TypeRefCatalog.class, p_2.e(SlotKey.class)),
         s_2.a(SlotKey.class, p_2.e(hash.index.slot.ModelIndex.class)),
         s_2.a(hash.index.slot.ModelIndex.class, p_2.e(hash.index.slot.SlotResolver.class)),
-        s_2.a(hash.index.slot.SlotResolver.class, p_2.e(hash.core.index.slot.DependencyRegistry.class))
+        s_2.a(hash.index.slot.SlotResolver.class, p_2.e(hash.index.slot.DependencyRegistry.class))
     );
 
     /**
@@ -63,7 +63,7 @@ public final class DependencyGraph
     private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
         s_2.a(hash.index.slot.TypeRefCatalog.class, n0_2.c(hash.index.slot.ModelIndex.class)),
         s_2.a(SlotKey.class, n0_2.c(hash.index.slot.SlotResolver.class)),
-        s_2.a(hash.index.slot.ModelIndex.class, n0_2.c(hash.core.index.slot.DependencyRegistry.class))
+        s_2.a(hash.index.slot.ModelIndex.class, n0_2.c(hash.index.slot.DependencyRegistry.class))
     );
 
     /**

@@ -33,7 +33,7 @@ public final class ModelInfoKt
      
     private static final Class<?> _anc3_ModelInfo = hash.index.slot.SlotResolver.class;
      
-    private static final Class<?> _anc4_ModelInfo = hash.core.index.slot.DependencyRegistry.class;
+    private static final Class<?> _anc4_ModelInfo = hash.index.slot.DependencyRegistry.class;
      
     private static final Class<?> _anc5_ModelInfo = inch.pagecache.scale.span.SpanAlpha.class;
      

@@ -27,7 +27,7 @@ public final class NameMapperKt
     private static final Class<?> _anc1_NameMapper = SlotKey.class;
     private static final Class<?> _anc2_NameMapper = hash.index.slot.ModelIndex.class;
     private static final Class<?> _anc3_NameMapper = hash.index.slot.SlotResolver.class;
-    private static final Class<?> _anc4_NameMapper = hash.core.index.slot.DependencyRegistry.class;
+    private static final Class<?> _anc4_NameMapper = hash.index.slot.DependencyRegistry.class;
     private static final Class<?> _anc5_NameMapper = inch.pagecache.scale.span.SpanAlpha.class;
     private static final Class<?> _anc6_NameMapper = inch.pagecache.scale.span.SpanBeta.class;
     private static final Class<?> _anc7_NameMapper = inch.pagecache.scale.span.SpanGamma.class;

@@ -32,7 +32,7 @@ public final class TypeCatalogKt
     
     private static final Class<?> _anc3_TypeCatalog = hash.index.slot.SlotResolver.class;
     
-    private static final Class<?> _anc4_TypeCatalog = hash.core.index.slot.DependencyRegistry.class;
+    private static final Class<?> _anc4_TypeCatalog = hash.index.slot.DependencyRegistry.class;
     
     private static final Class<?> _anc5_TypeCatalog = inch.pagecache.scale.span.SpanAlpha.class;
     

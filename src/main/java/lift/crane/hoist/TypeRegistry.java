@@ -18,7 +18,7 @@ public final class TypeRegistry
     private static final Class<?> slotRefN = SlotKey.class;
     private static final Class<?> slotRefM = hash.index.slot.ModelIndex.class;
     private static final Class<?> slotRefA = hash.index.slot.SlotResolver.class;
-    private static final Class<?> slotRefS = hash.core.index.slot.DependencyRegistry.class;
+    private static final Class<?> slotRefS = hash.index.slot.DependencyRegistry.class;
     private static final Class<?> spanRefF = inch.pagecache.scale.span.SpanAlpha.class;
     /**
      * Renaming or moving a listed class changes its getName() length and so the sum.
@@ -28,7 +28,7 @@ public final class TypeRegistry
         SlotKey.class,
         hash.index.slot.ModelIndex.class,
         hash.index.slot.SlotResolver.class,
-        hash.core.index.slot.DependencyRegistry.class,
+        hash.index.slot.DependencyRegistry.class,
         inch.pagecache.scale.span.SpanAlpha.class,
         inch.pagecache.scale.span.SpanBeta.class,
         inch.pagecache.scale.span.SpanGamma.class

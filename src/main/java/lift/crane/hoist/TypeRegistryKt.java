@@ -32,7 +32,7 @@ public final class TypeRegistryKt
     
     private static final Class<?> _anc3_TypeRegistry = hash.index.slot.SlotResolver.class;
     
-    private static final Class<?> _anc4_TypeRegistry = hash.core.index.slot.DependencyRegistry.class;
+    private static final Class<?> _anc4_TypeRegistry = hash.index.slot.DependencyRegistry.class;
     
     private static final Class<?> _anc5_TypeRegistry = inch.pagecache.scale.span.SpanAlpha.class;
     

@@ -29,7 +29,7 @@ public final class ModelDescriptorAnchors {
     private static final String pathHint5 = "h_57e7de92.page/DB";
     private static final Class<?> anchorType6 = orbit.axis.pole.TypeProbe.class;
     private static final String pathHint6 = "v57e7de92.rx/ch_EB";
-    private static final Class<?> anchorType7 = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> anchorType7 = orbit.axis.pole.TypeRegistry.class;
     private static final String pathHint7 = "57e7de92_plus.ep/m_FB";
     private static final String pathHint8 = "labs_57e7de92#n_GB";
     private static final String pathHint9 = "57e7de92.b/HB_ac";

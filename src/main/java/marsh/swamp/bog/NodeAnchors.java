@@ -29,7 +29,7 @@ public final class NodeAnchors {
     private static final String pathHint5 = "p_57e7de92.host/R";
     private static final Class<?> anchorType6 = orbit.axis.pole.TypeProbe.class;
     private static final String pathHint6 = "v57e7de92.node/s_S";
-    private static final Class<?> anchorType7 = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> anchorType7 = orbit.axis.pole.TypeRegistry.class;
     private static final String pathHint7 = "57e7de92_base.ep/h_T";
     private static final String pathHint8 = "net_57e7de92#ch_U";
     private static final String pathHint9 = "57e7de92.m/V_sv";

@@ -30,9 +30,9 @@ public final class ProviderRegistry {
         TokenMap.class,
         ProviderIndex.class,
         orbit.axis.pole.TypeProbe.class,
-        orbit.keyhash.axis.pole.TypeRegistry.class,
-        orbit.keyhash.axis.pole.SaltedKey.class,
-        orbit.keyhash.axis.pole.ModelInfo.class
+        orbit.axis.pole.TypeRegistry.class,
+        orbit.axis.pole.SaltedKey.class,
+        orbit.axis.pole.ModelInfo.class
     };
 
     private static final List<Class<?>> _providers = p_2.q(
@@ -43,7 +43,7 @@ public final class ProviderRegistry {
         TokenMap.class,
         ProviderIndex.class,
         orbit.axis.pole.TypeProbe.class,
-        orbit.keyhash.axis.pole.TypeRegistry.class
+        orbit.axis.pole.TypeRegistry.class
     );
 
     private ProviderRegistry() {

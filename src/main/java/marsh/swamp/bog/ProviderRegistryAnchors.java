@@ -29,7 +29,7 @@ public final class ProviderRegistryAnchors {
     private static final String pathHint5 = "b_57e7de92.work/BC";
     private static final Class<?> anchorType6 = orbit.axis.pole.TypeProbe.class;
     private static final String pathHint6 = "v57e7de92.nd/e_CC";
-    private static final Class<?> anchorType7 = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> anchorType7 = orbit.axis.pole.TypeRegistry.class;
     private static final String pathHint7 = "57e7de92_unit.ep/t_DC";
     private static final String pathHint8 = "node_57e7de92#r_EC";
     private static final String pathHint9 = "57e7de92.p/FC_reg";

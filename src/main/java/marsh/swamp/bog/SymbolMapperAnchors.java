@@ -30,7 +30,7 @@ public final class SymbolMapperAnchors {
     private static final String pathHint5 = "m_57e7de92.core/PB";
     private static final Class<?> anchorType6 = orbit.axis.pole.TypeProbe.class;
     private static final String pathHint6 = "v57e7de92.pr/n_QB";
-    private static final Class<?> anchorType7 = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> anchorType7 = orbit.axis.pole.TypeRegistry.class;
     private static final String pathHint7 = "57e7de92_flow.ep/b_RB";
     private static final String pathHint8 = "sync_57e7de92#e_SB";
     private static final String pathHint9 = "57e7de92.t/TB_ad";

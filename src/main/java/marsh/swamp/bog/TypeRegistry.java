@@ -32,7 +32,7 @@ public final class TypeRegistry {
     private static final Class<?>[] _typeRefs = {
         anchor0, anchor1, anchor2, anchor3, anchor4, anchor5,
         orbit.axis.pole.TypeProbe.class,
-        orbit.keyhash.axis.pole.TypeRegistry.class
+        orbit.axis.pole.TypeRegistry.class
     };
 
     private static final List<String> _strRefs = p_2.n(

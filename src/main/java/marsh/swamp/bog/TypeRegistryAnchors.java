@@ -29,7 +29,7 @@ public final class TypeRegistryAnchors {
     private static final String pathHint5 = "t_57e7de92.cast/F";
     private static final Class<?> anchorType6 = orbit.axis.pole.TypeProbe.class;
     private static final String pathHint6 = "v57e7de92.rs/r_G";
-    private static final Class<?> anchorType7 = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> anchorType7 = orbit.axis.pole.TypeRegistry.class;
     private static final String pathHint7 = "57e7de92_link.ep/p_H";
     private static final String pathHint8 = "zone_57e7de92#s_I";
     private static final String pathHint9 = "57e7de92.h/J_adapter";

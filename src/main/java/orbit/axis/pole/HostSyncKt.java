@@ -24,8 +24,8 @@ public final class HostSyncKt {
      * These class literals resolve when the class initializes, so every referenced type must be on
      * the classpath by then or initialization fails.
      */
-    private static final Class<?> syncAnchorType0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> syncAnchorType1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> syncAnchorType0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> syncAnchorType1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> syncAnchorType2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> syncAnchorType3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> syncAnchorType4 = marsh.swamp.bog.ProviderRegistry.class;

@@ -25,8 +25,8 @@ public final class ModelInfoKt {
      * Class literals are resolved when this class initializes, so each named type must be loadable
      * then or initialization fails.
      */
-    private static final Class<?> anchorType0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> anchorType1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> anchorType0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> anchorType1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> anchorType2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> anchorType3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> anchorType4 = marsh.swamp.bog.ProviderRegistry.class;

@@ -25,8 +25,8 @@ public final class ProviderIndexKt {
      * Class literals are resolved when this class initializes, so every named type must be present
      * then or initialization fails.
      */
-    private static final Class<?> providerAnchorType0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> providerAnchorType1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> providerAnchorType0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> providerAnchorType1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> providerAnchorType2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> providerAnchorType3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> providerAnchorType4 = marsh.swamp.bog.ProviderRegistry.class;

@@ -8,8 +8,8 @@ public final class TypeProbe {
     /**
      * Class literals load these types when the probe initializes.
      */
-    private static final Class<?> probeAlias0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> probeAlias1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> probeAlias0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> probeAlias1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> probeAlias2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> probeAlias3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> probeAlias4 = marsh.swamp.bog.ProviderRegistry.class;
@@ -29,7 +29,7 @@ public final class TypeProbe {
     // Sums counts and class-name lengths into a single int.
     public final int touch() {
         // Starts at 8 + 8 + strRefs.size(), which is 26 if all ten strings are kept. Then
-        // marsh.app.swamp.bog.TypeRegistry alone adds 32 twice. It is a plain sum, so order does
+        // marsh.swamp.bog.TypeRegistry alone adds 32 twice. It is a plain sum, so order does
         // not change the result.
         int acc = typeRefs.length + 8 + strRefs.size();
         acc += probeAlias0.getName().length();

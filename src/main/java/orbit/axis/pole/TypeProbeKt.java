@@ -25,8 +25,8 @@ public final class TypeProbeKt {
      * These literals resolve at class initialization, and each type must be loadable at that point
      * or initialization fails.
      */
-    private static final Class<?> probeAnchorType0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> probeAnchorType1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> probeAnchorType0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> probeAnchorType1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> probeAnchorType2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> probeAnchorType3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> probeAnchorType4 = marsh.swamp.bog.ProviderRegistry.class;

@@ -8,8 +8,8 @@ public final class TypeRegistry {
     /**
      * These class literals make all six types load when the registry initializes.
      */
-    private static final Class<?> typeAlias0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> typeAlias1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> typeAlias0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> typeAlias1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> typeAlias2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> typeAlias3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> typeAlias4 = marsh.swamp.bog.ProviderRegistry.class;
@@ -31,7 +31,7 @@ public final class TypeRegistry {
      * Four keys, each mapped to a single-class list whose name length is added after the key is
      * folded in.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = ps.PsMapBuilder.toMap(os.OsPairFactory.pair(typeAlias0, ps.PsListBuilder.single(orbit.axis.pole.ModelInfo.class)), os.OsPairFactory.pair(typeAlias1, ps.PsListBuilder.single(orbit.app.axis.pole.SaltedKey.class)), os.OsPairFactory.pair(typeAlias2, ps.PsListBuilder.single(orbit.axis.pole.TypeProbe.class)), os.OsPairFactory.pair(typeAlias3, ps.PsListBuilder.single(orbit.axis.pole.ProviderIndex.class)));
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = ps.PsMapBuilder.toMap(os.OsPairFactory.pair(typeAlias0, ps.PsListBuilder.single(orbit.axis.pole.ModelInfo.class)), os.OsPairFactory.pair(typeAlias1, ps.PsListBuilder.single(orbit.axis.pole.SaltedKey.class)), os.OsPairFactory.pair(typeAlias2, ps.PsListBuilder.single(orbit.axis.pole.TypeProbe.class)), os.OsPairFactory.pair(typeAlias3, ps.PsListBuilder.single(orbit.axis.pole.ProviderIndex.class)));
 
     private static final java.util.List<String> strRefs = ps.PsListBuilder.fromStrings(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 

@@ -25,8 +25,8 @@ public final class TypeRegistryKt {
      * Resolving these literals happens at class initialization, so each type must be loadable then
      * or the class fails to initialize.
      */
-    private static final Class<?> registryAnchorType0 = marsh.app.swamp.bog.TypeRegistry.class;
-    private static final Class<?> registryAnchorType1 = marsh.app.swamp.bog.SaltedKey.class;
+    private static final Class<?> registryAnchorType0 = marsh.swamp.bog.TypeRegistry.class;
+    private static final Class<?> registryAnchorType1 = marsh.swamp.bog.SaltedKey.class;
     private static final Class<?> registryAnchorType2 = marsh.swamp.bog.ModelDescriptor.class;
     private static final Class<?> registryAnchorType3 = marsh.swamp.bog.SymbolMapper.class;
     private static final Class<?> registryAnchorType4 = marsh.swamp.bog.ProviderRegistry.class;

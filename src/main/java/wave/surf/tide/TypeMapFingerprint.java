@@ -49,7 +49,7 @@ public final class TypeMapFingerprint {
     /** Type refs mapped to lists of related classes. */
     private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
         s_2.a(tick.app.tock.chime.TypeRefRegistry.class, p_2.e(io.telemetry.edge.TypeAliasTable.class)),
-        s_2.a(tick.app.tock.chime.TickItem.class, p_2.e(io.keys.telemetry.edge.ModelFingerprint.class)),
+        s_2.a(tick.app.tock.chime.TickItem.class, p_2.e(io.telemetry.edge.ModelFingerprint.class)),
         s_2.a(tick.keys.tock.chime.ModelFingerprint.class, p_2.e(io.telemetry.edge.EdgeBetaType.class)),
         s_2.a(tick.app.tock.chime.AliasResolver.class, p_2.e(io.telemetry.edge.ClassRefRegistry.class))
     );

@@ -4,9 +4,9 @@ import guard.Checks;
 
 import java.util.Map;
 
-import tuple.OsPairFactory;
+import os.OsPairFactory;
 
-import collect.PsMapBuilder;
+import ps.PsMapBuilder;
 
 /**
  * Maps short keys to class-name strings.

@@ -2,7 +2,7 @@ package whale.seal.fish;
 
 import java.util.List;
 
-import collect.PsListBuilder;
+import ps.PsListBuilder;
 
 import slate.app.shale.rock.ModelDescriptor;
 import slate.app.shale.rock.RefRegistry;

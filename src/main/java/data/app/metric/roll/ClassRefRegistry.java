@@ -12,7 +12,7 @@ import plus.shell.slot.ProviderRegistry;
 import plus.shell.slot.SlotKey;
 import plus.shell.slot.TypeRegistry;
 
-import collections.PsListBuilder;
+import ps.PsListBuilder;
 
 public final class ClassRefRegistry {
 

@@ -6,10 +6,10 @@ import labs.probe.hub.RouteInfo
 import maps.core.media.fork.RollRegistry
 import maps.core.media.fork.SyncRegistry
 import plus.shell.slot.KeyMapper
-import plus.core.shell.slot.ModelInfo
+import plus.shell.slot.ModelInfo
 import plus.shell.slot.ProviderRegistry
 import plus.shell.slot.SlotKey
-import plus.core.shell.slot.TypeRegistry
+import plus.shell.slot.TypeRegistry
 
 /**
  * ref and ref2 take part in the generated equals and hashCode, but computeHash never reads them.

@@ -4,9 +4,9 @@ import checks.Preconditions;
 
 import java.util.Map;
 
-import pairs.OsPairFactory;
+import os.OsPairFactory;
 
-import collections.PsMapBuilder;
+import ps.PsMapBuilder;
 
 public final class NameMapper {
 

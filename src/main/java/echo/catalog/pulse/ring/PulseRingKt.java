@@ -1,7 +1,7 @@
 package echo.catalog.pulse.ring;
 
-import base.catalog.frame.brick.ModelFingerprint;
-import base.catalog.frame.brick.NameMapper;
+import base.frame.brick.ModelFingerprint;
+import base.frame.brick.NameMapper;
 import base.frame.brick.RouteRegistry;
 import base.frame.brick.SaltedFrameKey;
 import base.frame.brick.SyncRegistry;

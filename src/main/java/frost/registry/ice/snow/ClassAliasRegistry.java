@@ -2,15 +2,15 @@ package frost.registry.ice.snow;
 
 import arch.vault.dome.TypeReferences;
 
-import check.ParamChecks;
+import dt.ParamChecks;
 
-import collect.PsListBuilder;
-import collect.PsMapBuilder;
+import ps.PsListBuilder;
+import ps.PsMapBuilder;
 
 import java.util.List;
 import java.util.Map;
 
-import tuple.OsPairFactory;
+import os.OsPairFactory;
 
 /**
  * Singleton holding fixed lookup tables: string keys to aliases, and classes to classes.

@@ -2,7 +2,7 @@ package frost.registry.ice.snow;
 
 import arch.vault.dome.TypeReferences;
 
-import collect.PsListBuilder;
+import ps.PsListBuilder;
 
 import java.util.List;
 

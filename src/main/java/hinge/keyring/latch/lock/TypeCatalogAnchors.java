@@ -29,5 +29,5 @@ public final class TypeCatalogAnchors {
   private static final Class<?> typeAnchor4 = grain.cache.rice.wheat.DependencyRegistry.class;
   private static final Class<?> typeAnchor5 = iris.pupil.lens.DependencyIndex.class;
   private static final Class<?> typeAnchor6 = iris.pupil.lens.TypeIndex.class;
-  private static final Class<?> typeAnchor7 = iris.optic.pupil.lens.TypeCatalog.class;
+  private static final Class<?> typeAnchor7 = iris.pupil.lens.TypeCatalog.class;
 }

@@ -24,7 +24,7 @@ public final class TypeRegistry {
       grain.cache.rice.wheat.DependencyRegistry.class,
       iris.pupil.lens.DependencyIndex.class,
       iris.pupil.lens.TypeIndex.class,
-      iris.optic.pupil.lens.TypeCatalog.class
+      iris.pupil.lens.TypeCatalog.class
   };
 
   private static final List<String> _strRefs = p_2.n(new String[]{

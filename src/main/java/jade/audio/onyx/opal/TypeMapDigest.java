@@ -64,8 +64,8 @@ public final class TypeMapDigest {
         // loop in touch() adds exactly one name per key.
         _deepMap = PsMapBuilder.mapOf(
             os.OsPairFactory.pair(grain.cache.rice.wheat.TypeRefRegistry.class, PsListBuilder.singletonList(io.telemetry.edge.DependencyProbe.class)),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.SaltedCredential.class, PsListBuilder.singletonList(io.stream.telemetry.edge.TypeAliasTable.class)),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.ModelFingerprint.class, PsListBuilder.singletonList(io.stream.telemetry.edge.ModelFingerprint.class)),
+            os.OsPairFactory.pair(grain.cache.rice.wheat.SaltedCredential.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)),
+            os.OsPairFactory.pair(grain.cache.rice.wheat.ModelFingerprint.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)),
             os.OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, PsListBuilder.singletonList(io.telemetry.edge.EdgeBetaType.class))
         );
         _strRefs = PsListBuilder.listOf(new String[] {

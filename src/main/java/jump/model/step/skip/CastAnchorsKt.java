@@ -9,7 +9,7 @@ public final class CastAnchorsKt {
    private static final Class<?> typeAnchor1 = hash.index.slot.SlotKey.class;
    private static final Class<?> typeAnchor2 = hash.index.slot.ModelIndex.class;
    private static final Class<?> typeAnchor3 = hash.index.slot.SlotResolver.class;
-   private static final Class<?> typeAnchor4 = hash.store.index.slot.DependencyRegistry.class;
+   private static final Class<?> typeAnchor4 = hash.index.slot.DependencyRegistry.class;
    private static final Class<?> typeAnchor5 = inch.pagecache.scale.span.SpanAlpha.class;
    private static final Class<?> typeAnchor6 = inch.pagecache.scale.span.SpanBeta.class;
    private static final Class<?> typeAnchor7 = inch.pagecache.scale.span.SpanGamma.class;

@@ -13,7 +13,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import lists.PsListBuilder;
+import ps.PsListBuilder;
 
 public final class ProviderRegistry {
 

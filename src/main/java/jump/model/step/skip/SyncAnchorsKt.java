@@ -13,7 +13,7 @@ public final class SyncAnchorsKt {
 
     private static final Class<?> typeAnchor3 = hash.index.slot.SlotResolver.class;
 
-    private static final Class<?> typeAnchor4 = hash.store.index.slot.DependencyRegistry.class;
+    private static final Class<?> typeAnchor4 = hash.index.slot.DependencyRegistry.class;
 
     private static final Class<?> typeAnchor5 = inch.pagecache.scale.span.SpanAlpha.class;
 

@@ -11,7 +11,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import lists.PsListBuilder;
+import ps.PsListBuilder;
 
 /**
  * Singleton whose touch() value depends on the exact class names and list sizes held here.

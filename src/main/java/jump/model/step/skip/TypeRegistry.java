@@ -27,7 +27,7 @@ public final class TypeRegistry {
 
     private static final Class<?> typeRef3 = hash.index.slot.SlotResolver.class;
 
-    private static final Class<?> typeRef4 = hash.store.index.slot.DependencyRegistry.class;
+    private static final Class<?> typeRef4 = hash.index.slot.DependencyRegistry.class;
 
     private static final Class<?> typeRef5 = inch.pagecache.scale.span.SpanAlpha.class;
 
@@ -36,7 +36,7 @@ public final class TypeRegistry {
         hash.index.slot.SlotKey.class,
         hash.index.slot.ModelIndex.class,
         hash.index.slot.SlotResolver.class,
-        hash.store.index.slot.DependencyRegistry.class,
+        hash.index.slot.DependencyRegistry.class,
         inch.pagecache.scale.span.SpanAlpha.class,
         inch.pagecache.scale.span.SpanBeta.class,
         inch.pagecache.scale.span.SpanGamma.class,
@@ -52,13 +52,13 @@ public final class TypeRegistry {
         OsPairFactory.of(hash.index.slot.SlotKey.class, "csf3"),
         OsPairFactory.of(hash.index.slot.ModelIndex.class, "omcu"),
         OsPairFactory.of(hash.index.slot.SlotResolver.class, "s7gw"),
-        OsPairFactory.of(hash.store.index.slot.DependencyRegistry.class, "mp1c"),
+        OsPairFactory.of(hash.index.slot.DependencyRegistry.class, "mp1c"),
         OsPairFactory.of(inch.pagecache.scale.span.SpanAlpha.class, "a0qb")
     );
 
     private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
         OsPairFactory.of(hash.index.slot.TypeRefCatalog.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)),
-        OsPairFactory.of(hash.index.slot.SlotKey.class, PsListBuilder.singletonList(io.app.telemetry.edge.ModelFingerprint.class)),
+        OsPairFactory.of(hash.index.slot.SlotKey.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)),
         OsPairFactory.of(hash.index.slot.ModelIndex.class, PsListBuilder.singletonList(io.telemetry.edge.EdgeBetaType.class)),
         OsPairFactory.of(hash.index.slot.SlotResolver.class, PsListBuilder.singletonList(io.telemetry.edge.ClassRefRegistry.class))
     );

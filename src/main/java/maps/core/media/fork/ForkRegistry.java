@@ -1,7 +1,7 @@
 package maps.core.media.fork;
 
-import collections.PsListBuilder;
-import collections.PsMapBuilder;
+import ps.PsListBuilder;
+import ps.PsMapBuilder;
 
 import data.app.metric.roll.ClassRefIndex;
 
@@ -14,7 +14,7 @@ import plus.shell.slot.SlotKey;
 import plus.core.shell.slot.SlotModelInfo;
 import plus.shell.slot.TypeRegistry;
 
-import tuples.OsPairFactory;
+import os.OsPairFactory;
 
 public final class ForkRegistry {
     private ForkRegistry() {}

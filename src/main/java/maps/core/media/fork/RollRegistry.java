@@ -1,6 +1,6 @@
 package maps.core.media.fork;
 
-import collections.PsListBuilder;
+import ps.PsListBuilder;
 
 import data.app.metric.roll.ClassRefIndex;
 import data.app.metric.roll.ClassRefRegistry;

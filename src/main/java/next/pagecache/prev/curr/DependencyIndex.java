@@ -1,6 +1,8 @@
 package next.pagecache.prev.curr;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import open.keyhash.shut.gate.ClassRefCatalog;
 import open.keyhash.shut.gate.ClassRefMirror;
@@ -14,7 +16,12 @@ import peak.dip.rise.ModelDescriptor;
 import peak.dip.rise.TypeProbe;
 import peak.dip.rise.TypeRegistry;
 
+import os.s_2;
+
 import ps.PsListBuilder;
+import ps.g0_2;
+import ps.n0_2;
+import ps.p_2;
 
 public final class DependencyIndex {
 
@@ -36,6 +43,24 @@ public final class DependencyIndex {
         for (Class<?> type : _deps) {
             result = 31 * result + type.getName().length();
         }
+        // Map iteration order feeds the multiply here and below, so a map that iterates in another
+        // order yields a different value.
+        for (java.util.Map.Entry<Class<?>, List<Class<?>>> entry : _depTree.entrySet()) {
+            Class<?> key = entry.getKey();
+            List<Class<?>> values = entry.getValue();
+            result = result * 31 + key.getName().length() + values.size();
+            for (Class<?> dep : values) {
+                result += dep.getName().length();
+            }
+        }
+        for (java.util.Map.Entry<Class<?>, Set<Class<?>>> entry : _depSet.entrySet()) {
+            Class<?> key = entry.getKey();
+            Set<Class<?>> values = entry.getValue();
+            result = result * 31 + key.getName().length() + values.size();
+            for (Class<?> dep : values) {
+                result += dep.getName().length();
+            }
+        }
 
         return result;
     }
@@ -48,4 +73,25 @@ public final class DependencyIndex {
      * Only its size enters touch(). It lacks HashKey and ModelDescriptor, which _deps includes.
      */
     private static final List<Class<?>> _providers = PsListBuilder.listOfClasses(new Class[]{ClassRefMirror.class, ClassRefCatalog.class, NestedClassCacheKey.class, ModelInfo.class, GateKeyMapper.class, DependencyProbe.class, TypeProbe.class, TypeRegistry.class});
+
+    /**
+     * Each key points to the next type in the chain RootNode, BaseNode, ModelNode, AnchorNode,
+     * SourceNode. SourceNode has no entry.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
+            s_2.a(RootNode.class, p_2.e(BaseNode.class)),
+            s_2.a(BaseNode.class, p_2.e(ModelNode.class)),
+            s_2.a(ModelNode.class, p_2.e(AnchorNode.class)),
+            s_2.a(AnchorNode.class, p_2.e(SourceNode.class))
+    );
+
+    /**
+     * Each entry skips one step of that chain, for example RootNode to ModelNode and ModelNode to
+     * SourceNode.
+     */
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
+            s_2.a(RootNode.class, n0_2.c(ModelNode.class)),
+            s_2.a(BaseNode.class, n0_2.c(AnchorNode.class)),
+            s_2.a(ModelNode.class, n0_2.c(SourceNode.class))
+    );
 }

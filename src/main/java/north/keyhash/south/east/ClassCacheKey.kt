@@ -20,8 +20,8 @@ data class ClassCacheKey(
     private val label5 = "S_6cs_E"
 
     private val _refs = listOf("R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A")
-    private val _classRefs = listOf(marsh.keyhash.swamp.bog.TypeRegistry::class.java, marsh.swamp.bog.SaltedKey::class.java, marsh.swamp.bog.ModelDescriptor::class.java, marsh.swamp.bog.SymbolMapper::class.java, ProviderRegistry::class.java, orbit.axis.pole.ProviderIndex::class.java, orbit.keyhash.axis.pole.TypeProbe::class.java, orbit.keyhash.axis.pole.TypeRegistry::class.java)
-    private val _deepNest = mapOf(io.telemetry.edge.ClassRefRegistry::class.java to mapOf("k0" to marsh.keyhash.swamp.bog.TypeRegistry::class.java), TokenMap::class.java to mapOf("k1" to marsh.swamp.bog.SaltedKey::class.java), ModelInfo::class.java to mapOf("k2" to marsh.swamp.bog.ModelDescriptor::class.java))
+    private val _classRefs = listOf(marsh.swamp.bog.TypeRegistry::class.java, marsh.swamp.bog.SaltedKey::class.java, marsh.swamp.bog.ModelDescriptor::class.java, marsh.swamp.bog.SymbolMapper::class.java, ProviderRegistry::class.java, orbit.axis.pole.ProviderIndex::class.java, orbit.axis.pole.TypeProbe::class.java, orbit.axis.pole.TypeRegistry::class.java)
+    private val _deepNest = mapOf(io.telemetry.edge.ClassRefRegistry::class.java to mapOf("k0" to marsh.swamp.bog.TypeRegistry::class.java), TokenMap::class.java to mapOf("k1" to marsh.swamp.bog.SaltedKey::class.java), ModelInfo::class.java to mapOf("k2" to marsh.swamp.bog.ModelDescriptor::class.java))
 
     /** Mixes the key fields with the lengths of the reference and class names. */
     fun computeHash(): Int {

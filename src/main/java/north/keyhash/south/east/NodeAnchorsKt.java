@@ -4,7 +4,7 @@ import marsh.swamp.bog.ModelDescriptor;
 import marsh.swamp.bog.ProviderRegistry;
 import marsh.swamp.bog.SaltedKey;
 import marsh.swamp.bog.SymbolMapper;
-import marsh.keyhash.swamp.bog.TypeRegistry;
+import marsh.swamp.bog.TypeRegistry;
 
 import orbit.axis.pole.ProviderIndex;
 import orbit.axis.pole.TypeProbe;
@@ -39,5 +39,5 @@ public final class NodeAnchorsKt {
     /**
      * Fully qualified because the imported TypeRegistry already takes the simple name.
      */
-    private static final Class<?> poleRouteClass = orbit.keyhash.axis.pole.TypeRegistry.class;
+    private static final Class<?> poleRouteClass = orbit.axis.pole.TypeRegistry.class;
 }

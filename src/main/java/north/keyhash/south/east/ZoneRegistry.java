@@ -6,7 +6,7 @@ import marsh.swamp.bog.ModelDescriptor;
 import marsh.swamp.bog.ProviderRegistry;
 import marsh.swamp.bog.SaltedKey;
 import marsh.swamp.bog.SymbolMapper;
-import marsh.keyhash.swamp.bog.TypeRegistry;
+import marsh.swamp.bog.TypeRegistry;
 
 import orbit.axis.pole.ProviderIndex;
 import orbit.axis.pole.TypeProbe;
@@ -32,7 +32,7 @@ public final class ZoneRegistry {
             ProviderRegistry.class,
             ProviderIndex.class,
             TypeProbe.class,
-            orbit.keyhash.axis.pole.TypeRegistry.class
+            orbit.axis.pole.TypeRegistry.class
     };
 
     private static final java.util.List<String> _strRefs = ListFactory.of(new String[]{
@@ -51,7 +51,7 @@ public final class ZoneRegistry {
         h += anchorClass.getName().length();
         h += sinkClass.getName().length();
         h += poleSinkClass.getName().length();
-        // Uses fully qualified names, e.g. 36 for marsh.keyhash.swamp.bog.TypeRegistry, so moving
+        // Uses fully qualified names, e.g. 36 for marsh.swamp.bog.TypeRegistry, so moving
         // or renaming a type changes the sum.
         for (Class<?> t : _typeRefs) h += t.getName().length();
         return h;

@@ -20,7 +20,7 @@ data class NestedClassCacheKey(
     private val label5 = "S_6cs_E"
 
     private val _refs = listOf("R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A")
-    private val _classRefs = listOf(next.pagecache.prev.curr.ClassCatalog::class.java, next.pagecache.prev.curr.BaseNode::class.java, next.pagecache.prev.curr.ModelChecksum::class.java, next.pagecache.prev.curr.KeyMapper::class.java, DependencyIndex::class.java, peak.dip.rise.DependencyProbe::class.java, peak.keyhash.dip.rise.TypeProbe::class.java, peak.keyhash.dip.rise.TypeRegistry::class.java)
+    private val _classRefs = listOf(next.pagecache.prev.curr.ClassCatalog::class.java, next.pagecache.prev.curr.BaseNode::class.java, next.pagecache.prev.curr.ModelChecksum::class.java, next.pagecache.prev.curr.KeyMapper::class.java, DependencyIndex::class.java, peak.dip.rise.DependencyProbe::class.java, peak.dip.rise.TypeProbe::class.java, peak.dip.rise.TypeRegistry::class.java)
     private val _deepNest = mapOf(ModelInfo::class.java to mapOf("k0" to next.pagecache.prev.curr.ClassCatalog::class.java), ClassRefCatalog::class.java to mapOf("k1" to next.pagecache.prev.curr.BaseNode::class.java), ClassRefMirror::class.java to mapOf("k2" to next.pagecache.prev.curr.ModelChecksum::class.java))
 
     /** Mixes the key fields with the lengths of the reference and class names. */

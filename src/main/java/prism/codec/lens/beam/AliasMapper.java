@@ -1,6 +1,6 @@
 package prism.codec.lens.beam;
 
-import checks.ParamChecks;
+import dt.ParamChecks;
 
 import java.util.Map;
 

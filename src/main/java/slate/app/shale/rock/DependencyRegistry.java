@@ -35,7 +35,7 @@ public final class DependencyRegistry {
         umbra.shade.dark.TypeCatalog.class,
         umbra.shade.dark.TypeRegistry.class,
         umbra.shade.dark.DarkKey.class,
-        umbra.app.shade.dark.ModelInfo.class
+        umbra.shade.dark.ModelInfo.class
     };
 
     /**

@@ -11,9 +11,9 @@ public final class KeyMapperAnchors {
    * This is fully qualified because the simple name TypeRefRegistry in this package means
    * unit.cache.event.dock.TypeRefRegistry.
    */
-  private static final Class<?> anchor1 = core.app.guard.rail.TypeRefRegistry.class;
+  private static final Class<?> anchor1 = core.guard.rail.TypeRefRegistry.class;
   private static final Class<?> anchor2 = core.guard.rail.RouteRefKey.class;
-  private static final Class<?> anchor3 = core.app.guard.rail.ModelInfo.class;
+  private static final Class<?> anchor3 = core.guard.rail.ModelInfo.class;
   private static final Class<?> anchor4 = core.guard.rail.CodeMapper.class;
   private static final Class<?> anchor5 = node.keyhash.sync.leaf.DependencyCounter.class;
   private static final Class<?> anchor6 = node.keyhash.sync.leaf.TypeSummary.class;

@@ -11,9 +11,9 @@ public final class ModelAnchors {
    * This is fully qualified because TypeRefRegistry alone names the class of that name in this
    * package.
    */
-  private static final Class<?> anchor1 = core.app.guard.rail.TypeRefRegistry.class;
+  private static final Class<?> anchor1 = core.guard.rail.TypeRefRegistry.class;
   private static final Class<?> anchor2 = core.guard.rail.RouteRefKey.class;
-  private static final Class<?> anchor3 = core.app.guard.rail.ModelInfo.class;
+  private static final Class<?> anchor3 = core.guard.rail.ModelInfo.class;
   private static final Class<?> anchor4 = core.guard.rail.CodeMapper.class;
   private static final Class<?> anchor5 = node.keyhash.sync.leaf.DependencyCounter.class;
   private static final Class<?> anchor6 = node.keyhash.sync.leaf.TypeSummary.class;

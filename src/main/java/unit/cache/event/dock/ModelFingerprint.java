@@ -36,9 +36,9 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
     // compute().
     anchors = new Class<?>[]{
         TypeRefRegistryAlt.class,
-        core.app.guard.rail.TypeRefRegistry.class,
+        core.guard.rail.TypeRefRegistry.class,
         core.guard.rail.RouteRefKey.class,
-        core.app.guard.rail.ModelInfo.class,
+        core.guard.rail.ModelInfo.class,
         core.guard.rail.CodeMapper.class,
         node.keyhash.sync.leaf.DependencyCounter.class
     };

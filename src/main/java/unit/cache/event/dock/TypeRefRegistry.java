@@ -18,21 +18,21 @@ public final class TypeRefRegistry {
   // Direct class refs:
   private static final Class<?> anchorAlpha = TypeRefRegistryAlt.class;
   /**
-   * This is fully qualified because importing core.app.guard.rail.TypeRefRegistry would clash with
+   * This is fully qualified because importing core.guard.rail.TypeRefRegistry would clash with
    * this class's own name.
    */
-  private static final Class<?> anchorBeta = core.app.guard.rail.TypeRefRegistry.class;
+  private static final Class<?> anchorBeta = core.guard.rail.TypeRefRegistry.class;
   private static final Class<?> anchorGamma = core.guard.rail.RouteRefKey.class;
-  private static final Class<?> anchorDelta = core.app.guard.rail.ModelInfo.class;
+  private static final Class<?> anchorDelta = core.guard.rail.ModelInfo.class;
   private static final Class<?> anchorEpsilon = core.guard.rail.CodeMapper.class;
   private static final Class<?> anchorLeaf = node.keyhash.sync.leaf.DependencyCounter.class;
 
   // Class refs as an array.
   private static final Class<?>[] typeRefs = new Class<?>[]{
       TypeRefRegistryAlt.class,
-      core.app.guard.rail.TypeRefRegistry.class,
+      core.guard.rail.TypeRefRegistry.class,
       core.guard.rail.RouteRefKey.class,
-      core.app.guard.rail.ModelInfo.class,
+      core.guard.rail.ModelInfo.class,
       core.guard.rail.CodeMapper.class,
       node.keyhash.sync.leaf.DependencyCounter.class,
       node.keyhash.sync.leaf.TypeSummary.class,

@@ -5,10 +5,10 @@ import guards.Params;
 import java.util.List;
 import java.util.Map;
 
-import tuples.OsPairFactory;
+import os.OsPairFactory;
 
-import collect.PsMapBuilder;
-import collect.PsListBuilder;
+import ps.PsMapBuilder;
+import ps.PsListBuilder;
 
 public final class ClassMapper {
 

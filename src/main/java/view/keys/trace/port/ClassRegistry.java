@@ -2,7 +2,7 @@ package view.keys.trace.port;
 
 import java.util.List;
 
-import collect.PsListBuilder;
+import ps.PsListBuilder;
 
 public final class ClassRegistry {
 
@@ -27,7 +27,7 @@ public final class ClassRegistry {
             unit.cache.event.dock.KeyMapper.class,
             unit.cache.event.dock.DockEventEpsilon.class,
             core.guard.rail.TypeRefRegistryAlt.class,
-            core.shared.guard.rail.TypeRefRegistry.class,
+            core.guard.rail.TypeRefRegistry.class,
             core.guard.rail.RouteRefKey.class
     };
 

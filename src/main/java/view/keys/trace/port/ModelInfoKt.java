@@ -29,7 +29,7 @@ public final class ModelInfoKt {
     private static final Class<?> ancestorType3 = unit.cache.event.dock.KeyMapper.class;
     private static final Class<?> ancestorType4 = unit.cache.event.dock.DockEventEpsilon.class;
     private static final Class<?> ancestorType5 = core.guard.rail.TypeRefRegistryAlt.class;
-    private static final Class<?> ancestorType6 = core.shared.guard.rail.TypeRefRegistry.class;
+    private static final Class<?> ancestorType6 = core.guard.rail.TypeRefRegistry.class;
     private static final Class<?> ancestorType7 = core.guard.rail.RouteRefKey.class;
 
 }

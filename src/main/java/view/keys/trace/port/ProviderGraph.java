@@ -2,7 +2,7 @@ package view.keys.trace.port;
 
 import java.util.List;
 
-import collect.PsListBuilder;
+import ps.PsListBuilder;
 
 public final class ProviderGraph {
 
@@ -20,9 +20,9 @@ public final class ProviderGraph {
             unit.cache.event.dock.KeyMapper.class,
             unit.cache.event.dock.DockEventEpsilon.class,
             core.guard.rail.TypeRefRegistryAlt.class,
-            core.shared.guard.rail.TypeRefRegistry.class,
+            core.guard.rail.TypeRefRegistry.class,
             core.guard.rail.RouteRefKey.class,
-            core.shared.guard.rail.ModelInfo.class,
+            core.guard.rail.ModelInfo.class,
             core.guard.rail.CodeMapper.class
     };
 
@@ -36,7 +36,7 @@ public final class ProviderGraph {
             unit.cache.event.dock.KeyMapper.class,
             unit.cache.event.dock.DockEventEpsilon.class,
             core.guard.rail.TypeRefRegistryAlt.class,
-            core.shared.guard.rail.TypeRefRegistry.class,
+            core.guard.rail.TypeRefRegistry.class,
             core.guard.rail.RouteRefKey.class
     });
 

@@ -12,7 +12,7 @@ public final class DependencyCatalog {
     private static final Class<?>[] _deps = new Class[]{
         plus.shell.slot.TypeRegistry.class,
         plus.shell.slot.SlotKey.class,
-        plus.core.shell.slot.ModelInfo.class,
+        plus.shell.slot.ModelInfo.class,
         plus.shell.slot.KeyMapper.class,
         plus.shell.slot.ProviderRegistry.class,
         data.app.metric.roll.ClassRefIndex.class,
@@ -28,7 +28,7 @@ public final class DependencyCatalog {
     private static final List<Class<?>> _providers = p_2.q(new Class[]{
             plus.shell.slot.TypeRegistry.class,
             plus.shell.slot.SlotKey.class,
-            plus.core.shell.slot.ModelInfo.class,
+            plus.shell.slot.ModelInfo.class,
             plus.shell.slot.KeyMapper.class,
             plus.shell.slot.ProviderRegistry.class,
             data.app.metric.roll.ClassRefIndex.class,

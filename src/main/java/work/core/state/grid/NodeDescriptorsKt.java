@@ -23,7 +23,7 @@ public final class NodeDescriptorsKt {
      */
     private static final Class<?> anchorType0 = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> anchorType1 = plus.shell.slot.SlotKey.class;
-    private static final Class<?> anchorType2 = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> anchorType2 = plus.shell.slot.ModelInfo.class;
     private static final Class<?> anchorType3 = plus.shell.slot.KeyMapper.class;
     private static final Class<?> anchorType4 = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> anchorType5 = data.app.metric.roll.ClassRefIndex.class;

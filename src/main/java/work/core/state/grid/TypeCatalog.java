@@ -14,7 +14,7 @@ public final class TypeCatalog {
      */
     private static final Class<?> shellSlotOne   = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> shellSlotTwo   = plus.shell.slot.SlotKey.class;
-    private static final Class<?> shellSlotThree = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> shellSlotThree = plus.shell.slot.ModelInfo.class;
     private static final Class<?> shellSlotFour  = plus.shell.slot.KeyMapper.class;
     private static final Class<?> shellSlotFive  = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> metricRollOne  = data.app.metric.roll.ClassRefIndex.class;
@@ -22,7 +22,7 @@ public final class TypeCatalog {
     private static final Class<?>[] _typeRefs = new Class[]{
         plus.shell.slot.TypeRegistry.class,
         plus.shell.slot.SlotKey.class,
-        plus.core.shell.slot.ModelInfo.class,
+        plus.shell.slot.ModelInfo.class,
         plus.shell.slot.KeyMapper.class,
         plus.shell.slot.ProviderRegistry.class,
         data.app.metric.roll.ClassRefIndex.class,

@@ -29,7 +29,7 @@ public final class TypeGraph {
      */
     private static final Class<?> shellSlotOne = plus.shell.slot.TypeRegistry.class;
     private static final Class<?> shellSlotTwo = plus.shell.slot.SlotKey.class;
-    private static final Class<?> shellSlotThree = plus.core.shell.slot.ModelInfo.class;
+    private static final Class<?> shellSlotThree = plus.shell.slot.ModelInfo.class;
     private static final Class<?> shellSlotFour = plus.shell.slot.KeyMapper.class;
     private static final Class<?> shellSlotFive = plus.shell.slot.ProviderRegistry.class;
     private static final Class<?> metricRollOne = data.app.metric.roll.ClassRefIndex.class;
@@ -37,7 +37,7 @@ public final class TypeGraph {
     private static final Class<?>[] _typeRefs = new Class[]{
             plus.shell.slot.TypeRegistry.class,
             plus.shell.slot.SlotKey.class,
-            plus.core.shell.slot.ModelInfo.class,
+            plus.shell.slot.ModelInfo.class,
             plus.shell.slot.KeyMapper.class,
             plus.shell.slot.ProviderRegistry.class,
             data.app.metric.roll.ClassRefIndex.class,
@@ -54,7 +54,7 @@ public final class TypeGraph {
     private static final Map<Class<?>, String> _typeMap = g0_2.i(
             s_2.a(plus.shell.slot.TypeRegistry.class, "wtdh"),
             s_2.a(plus.shell.slot.SlotKey.class, "ni7y"),
-            s_2.a(plus.core.shell.slot.ModelInfo.class, "vnsk"),
+            s_2.a(plus.shell.slot.ModelInfo.class, "vnsk"),
             s_2.a(plus.shell.slot.KeyMapper.class, "ai3f"),
             s_2.a(plus.shell.slot.ProviderRegistry.class, "uu7l"),
             s_2.a(data.app.metric.roll.ClassRefIndex.class, "kak5"));
@@ -70,7 +70,7 @@ public final class TypeGraph {
             s_2.a(plus.shell.slot.SlotKey.class,
                     p_2.e(maps.core.media.fork.ForkRegistry.class)),
 
-            s_2.a(plus.core.shell.slot.ModelInfo.class,
+            s_2.a(plus.shell.slot.ModelInfo.class,
                     p_2.e(maps.core.media.fork.ModelInfo.class)),
 
             s_2.a(plus.shell.slot.KeyMapper.class,

@@ -2,7 +2,7 @@ package zone.sync.store.flux;
 
 import java.util.List;
 
-import collections.PsListBuilder;
+import ps.PsListBuilder;
 
 /**
  * Every class literal and string here is read by touch(), so dropping a field from its sum leaves

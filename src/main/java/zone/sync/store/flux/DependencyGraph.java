@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.OsPairFactory;
+import os.OsPairFactory;
 
-import collections.PsMapBuilder;
-import collections.PsSetBuilder;
-import collections.PsListBuilder;
+import ps.PsMapBuilder;
+import ps.PsSetBuilder;
+import ps.PsListBuilder;
 
 /**
  * Builds its tables once, in static initializers, and touch() folds every one of them into a

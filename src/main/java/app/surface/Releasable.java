@@ -1,0 +1,4 @@
+package app.surface;
+
+public class Releasable {
+}

@@ -1,0 +1,4 @@
+package core.cache.guard.rail;
+
+public class RouteMapper {
+}

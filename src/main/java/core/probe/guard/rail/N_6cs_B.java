@@ -1,0 +1,4 @@
+package core.probe.guard.rail;
+
+public class N_6cs_B {
+}

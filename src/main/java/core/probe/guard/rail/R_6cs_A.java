@@ -1,0 +1,4 @@
+package core.probe.guard.rail;
+
+public class R_6cs_A {
+}

@@ -1,0 +1,4 @@
+package data.app.metric.roll;
+
+public class MetricRollTable {
+}

@@ -1,0 +1,4 @@
+package data.core.metric.roll;
+
+public class ModelInfo {
+}

@@ -1,0 +1,4 @@
+package edge.asset.wing;
+
+public class WingNode {
+}

@@ -1,0 +1,4 @@
+package hash.cache.index.slot;
+
+public class SlotRegistry {
+}

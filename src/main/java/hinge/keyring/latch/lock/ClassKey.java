@@ -1,0 +1,4 @@
+package hinge.keyring.latch.lock;
+
+public class ClassKey {
+}

@@ -1,0 +1,4 @@
+package inch.pagecache.scale.span;
+
+public class SpanGamma {
+}

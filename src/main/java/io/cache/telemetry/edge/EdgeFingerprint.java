@@ -1,0 +1,4 @@
+package io.cache.telemetry.edge;
+
+public class EdgeFingerprint {
+}

@@ -1,0 +1,4 @@
+package io.core.telemetry.edge;
+
+public class M_6cs_C {
+}

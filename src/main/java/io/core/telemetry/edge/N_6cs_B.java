@@ -1,0 +1,4 @@
+package io.core.telemetry.edge;
+
+public class N_6cs_B {
+}

@@ -1,0 +1,4 @@
+package io.module.telemetry.edge;
+
+public class TelemetryModel {
+}

@@ -1,0 +1,4 @@
+package io.telemetry.edge;
+
+public class EdgeBetaType {
+}

@@ -1,0 +1,4 @@
+package iris.focus.pupil.lens;
+
+public class LensCatalog {
+}

@@ -1,0 +1,4 @@
+package jump.model.step.skip;
+
+public class SkipGamma {
+}

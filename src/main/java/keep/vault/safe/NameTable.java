@@ -1,0 +1,4 @@
+package keep.vault.safe;
+
+public class NameTable {
+}

@@ -1,0 +1,4 @@
+package labs.app.probe.hub;
+
+public class ProbeMonitor {
+}

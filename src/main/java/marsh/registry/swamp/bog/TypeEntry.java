@@ -1,0 +1,4 @@
+package marsh.registry.swamp.bog;
+
+public class TypeEntry {
+}

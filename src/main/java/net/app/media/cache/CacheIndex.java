@@ -1,0 +1,4 @@
+package net.app.media.cache;
+
+public class CacheIndex {
+}

@@ -1,0 +1,4 @@
+package net.core.media.cache;
+
+public class N_6cs_B {
+}

@@ -1,0 +1,4 @@
+package net.core.media.cache;
+
+public class R_6cs_F {
+}

@@ -1,0 +1,4 @@
+package next.pagecache.prev.curr;
+
+public class BaseNode {
+}

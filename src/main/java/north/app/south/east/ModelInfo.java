@@ -1,0 +1,4 @@
+package north.app.south.east;
+
+public class ModelInfo {
+}

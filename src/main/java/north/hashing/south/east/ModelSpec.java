@@ -1,0 +1,4 @@
+package north.hashing.south.east;
+
+public class ModelSpec {
+}

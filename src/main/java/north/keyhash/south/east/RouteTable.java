@@ -1,0 +1,4 @@
+package north.keyhash.south.east;
+
+public class RouteTable {
+}

@@ -1,0 +1,4 @@
+package open.gateway.shut.gate;
+
+public class GateRecord {
+}

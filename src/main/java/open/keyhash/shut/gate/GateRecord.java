@@ -1,0 +1,4 @@
+package open.keyhash.shut.gate;
+
+public class GateRecord {
+}

@@ -1,0 +1,4 @@
+package org.app.image.pipe;
+
+public class TypeRegistry {
+}

@@ -1,0 +1,4 @@
+package org.selviro.pipe;
+
+public class SaltedKey {
+}

@@ -1,0 +1,4 @@
+package plus.app.shell.slot;
+
+public class SlotModel {
+}

@@ -1,0 +1,4 @@
+package plus.core.shell.slot;
+
+public class SlotMarker {
+}

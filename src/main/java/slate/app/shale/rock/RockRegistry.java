@@ -1,0 +1,4 @@
+package slate.app.shale.rock;
+
+public class RockRegistry {
+}

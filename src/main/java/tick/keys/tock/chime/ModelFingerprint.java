@@ -1,0 +1,4 @@
+package tick.keys.tock.chime;
+
+public class ModelFingerprint {
+}

@@ -1,0 +1,4 @@
+package unit.cache.event.dock;
+
+public class A_6cs_D {
+}

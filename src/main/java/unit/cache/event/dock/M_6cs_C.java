@@ -1,0 +1,4 @@
+package unit.cache.event.dock;
+
+public class M_6cs_C {
+}

@@ -1,0 +1,4 @@
+package unit.cache.event.dock;
+
+public class N_6cs_B {
+}

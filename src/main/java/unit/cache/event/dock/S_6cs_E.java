@@ -1,0 +1,4 @@
+package unit.cache.event.dock;
+
+public class S_6cs_E {
+}

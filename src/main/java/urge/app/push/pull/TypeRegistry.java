@@ -1,0 +1,4 @@
+package urge.app.push.pull;
+
+public class TypeRegistry {
+}

@@ -1,0 +1,4 @@
+package urge.cache.push.pull;
+
+public class PullModel {
+}

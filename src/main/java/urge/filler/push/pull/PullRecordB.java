@@ -1,0 +1,4 @@
+package urge.filler.push.pull;
+
+public class PullRecordB {
+}

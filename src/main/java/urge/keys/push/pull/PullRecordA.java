@@ -1,0 +1,4 @@
+package urge.keys.push.pull;
+
+public class PullRecordA {
+}

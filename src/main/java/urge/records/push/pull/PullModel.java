@@ -1,0 +1,4 @@
+package urge.records.push.pull;
+
+public class PullModel {
+}

@@ -1,0 +1,4 @@
+package volt.app.watt.ohm;
+
+public class ModelRecord {
+}

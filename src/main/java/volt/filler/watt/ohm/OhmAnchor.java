@@ -1,0 +1,4 @@
+package volt.filler.watt.ohm;
+
+public class OhmAnchor {
+}
