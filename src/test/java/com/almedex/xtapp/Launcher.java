@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import io.telemetry.edge.VestAnchorRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ public class Launcher {
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("== VestAnchorRegistry: summary " + VestAnchorRegistry.INSTANCE.summary()
+                + ", count " + VestAnchorRegistry.INSTANCE.touchCount());
         System.out.println("== log");
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg);

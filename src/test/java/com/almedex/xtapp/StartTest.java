@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import io.telemetry.edge.VestAnchorRegistry;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +23,10 @@ public class StartTest {
     }
 
     @Test
-    public void startLoadsEachNativeLibraryOnceAfterTheDelay() {
+    public void startRegistersAnchorsAndLoadsEachNativeLibraryOnceAfterTheDelay() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        // 328 filler classes offer touch().
+        assertEquals(328, VestAnchorRegistry.INSTANCE.touchCount());
         assertEquals(1, ShadowLog.getLogsForTag("MainApplication").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertEquals(0, loadAttempts());
