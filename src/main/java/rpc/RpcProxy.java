@@ -1,17 +1,17 @@
 package rpc;
 
-import ur.CallChannel;
-import ur.IncomingCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
 
 /**
  * Exposes an incoming call through RpcBase. Fields are read from the call's arguments, and the
  * outcome is sent back through the reply callback.
  */
 public class RpcProxy extends RpcBase {
-    public final IncomingCall source;
+    public final MethodCall source;
     public final CallbackSink sink;
 
-    public RpcProxy(IncomingCall source, CallChannel.Reply callback) {
+    public RpcProxy(MethodCall source, MethodChannel.Result callback) {
         this.source = source;
         this.sink = new CallbackSink(callback);
     }
@@ -41,9 +41,9 @@ public class RpcProxy extends RpcBase {
      * RpcResponse.Outcome.
      */
     public static class CallbackSink implements RpcCallback {
-        public final CallChannel.Reply delegate;
+        public final MethodChannel.Result delegate;
 
-        public CallbackSink(CallChannel.Reply callback) {
+        public CallbackSink(MethodChannel.Result callback) {
             this.delegate = callback;
         }
 

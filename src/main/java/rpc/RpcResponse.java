@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ur.CallChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Carries a call whose arguments are a plain map. The handler writes its answer into outcome,
@@ -68,7 +68,7 @@ public class RpcResponse extends RpcBase {
         return resultMap;
     }
 
-    public void replyError(CallChannel.Reply callback) {
+    public void replyError(MethodChannel.Result callback) {
         callback.error(this.outcome.errorCode, this.outcome.errorMessage, this.outcome.errorData);
     }
 

@@ -1,27 +1,27 @@
 package app.plugin;
 
-import lr.a_2;
-import ur.i_2;
-import ur.j_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Both interfaces are implemented with callbacks that ignore their arguments and return at once.
  */
 public class EmptyPlugin
-        implements a_2, j_2.c_2 {
+        implements FlutterPlugin, MethodChannel.MethodCallHandler {
 
     @Override
-    public void onAttachedToEngine(a_2.b_2 binding) {
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         // لا شيء
     }
 
     @Override
-    public void onDetachedFromEngine(a_2.b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         // لا شيء
     }
 
     @Override
-    public void onMethodCall(i_2 call, j_2.d_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // لا شيء
     }
 }
