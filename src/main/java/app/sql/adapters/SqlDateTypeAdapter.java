@@ -1,26 +1,29 @@
 package app.sql.adapters;
 
-import com.google.gson.d_2;
-import com.google.gson.m_2;
-import com.google.gson.q_2;
-import com.google.gson.r_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import vm.b_2;
-import vm.c_2;
-
 /**
  * This type adapter serializes {@link java.sql.Date} in "MMM d, yyyy" format.
  */
-public final class SqlDateTypeAdapter extends q_2 {
-  public static final r_2 FACTORY = new r_2() {
-    public q_2 a(d_2 gson, um.a_2 typeToken) {
+public final class SqlDateTypeAdapter extends TypeAdapter {
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    public TypeAdapter create(Gson gson, TypeToken typeToken) {
       // This is an exact class match, so subclasses of java.sql.Date get null here.
-      return typeToken.c() == java.sql.Date.class ? new SqlDateTypeAdapter() : null;
+      return typeToken.getRawType() == java.sql.Date.class ? new SqlDateTypeAdapter() : null;
     }
   };
 
@@ -33,26 +36,26 @@ public final class SqlDateTypeAdapter extends q_2 {
   public SqlDateTypeAdapter() {}
 
   @Override
-  public synchronized java.sql.Date b(vm.a_2 in) {
-    if (in.g0() == b_2.NULL) {
-      in.X();
+  public synchronized java.sql.Date read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
     try {
-      java.util.Date date = format.parse(in.Z());
+      java.util.Date date = format.parse(in.nextString());
       // The time of day is dropped, so this is local midnight.
       return new java.sql.Date(date.getTime());
     } catch (ParseException e) {
-      throw new m_2(e);
+      throw new JsonSyntaxException(e);
     }
   }
 
   @Override
-  public void d(c_2 out, Object value) {
+  public void write(JsonWriter out, Object value) throws IOException {
     writeDate(out, (Date) value);
   }
 
-  public synchronized void writeDate(c_2 out, Date value) {
-    out.s0(value == null ? null : format.format(value));
+  public synchronized void writeDate(JsonWriter out, Date value) throws IOException {
+    out.value(value == null ? null : format.format(value));
   }
 }

@@ -1,29 +1,32 @@
 package app.sql.adapters;
 
-import com.google.gson.d_2;
-import com.google.gson.m_2;
-import com.google.gson.q_2;
-import com.google.gson.r_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import vm.b_2;
-import vm.c_2;
-
 /**
  * Type adapter for {@link java.sql.Time}.
  *
- * <p> This {@code q_2} will parse only if the format of the time
- * is equal to "hh:mm:ss a", otherwise, a {@link m_2} will be thrown.
+ * <p> This {@code TypeAdapter} will parse only if the format of the time
+ * is equal to "hh:mm:ss a", otherwise, a {@link JsonSyntaxException} will be thrown.
  */
-public final class SqlTimeTypeAdapter extends q_2 {
-  public static final r_2 FACTORY = new r_2() {
-    public q_2 a(d_2 gson, um.a_2 typeToken) {
+public final class SqlTimeTypeAdapter extends TypeAdapter {
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    public TypeAdapter create(Gson gson, TypeToken typeToken) {
       // This is an exact class match, so subclasses of Time get null here.
-      return typeToken.c() == java.sql.Time.class ? new SqlTimeTypeAdapter() : null;
+      return typeToken.getRawType() == java.sql.Time.class ? new SqlTimeTypeAdapter() : null;
     }
   };
 
@@ -36,26 +39,26 @@ public final class SqlTimeTypeAdapter extends q_2 {
   public SqlTimeTypeAdapter() {}
 
   @Override
-  public synchronized Time b(vm.a_2 in) {
-    if (in.g0() == b_2.NULL) {
-      in.X();
+  public synchronized Time read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+      in.nextNull();
       return null;
     }
     try {
-      java.util.Date date = format.parse(in.Z());
+      java.util.Date date = format.parse(in.nextString());
       // The pattern has no date fields, so the parsed value falls on the epoch day.
       return new Time(date.getTime());
     } catch (ParseException e) {
-      throw new m_2(e);
+      throw new JsonSyntaxException(e);
     }
   }
 
   @Override
-  public void d(c_2 out, Object value) {
+  public void write(JsonWriter out, Object value) throws IOException {
     writeTime(out, (Time) value);
   }
 
-  public synchronized void writeTime(c_2 out, Time value) {
-    out.s0(value == null ? null : format.format(value));
+  public synchronized void writeTime(JsonWriter out, Time value) throws IOException {
+    out.value(value == null ? null : format.format(value));
   }
 }

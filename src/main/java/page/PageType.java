@@ -1,0 +1,4 @@
+package page;
+
+public class PageType {
+}

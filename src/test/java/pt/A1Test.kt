@@ -1,0 +1,63 @@
+package pt
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class A1Test {
+    private val resumed = mutableListOf<Result<String>>()
+    private val target = object : Continuation<String> {
+        override val context: CoroutineContext = EmptyCoroutineContext
+        override fun resumeWith(result: Result<String>) {
+            resumed += result
+        }
+    }
+
+    private class Dispatcher(val needed: Boolean) : CoroutineDispatcher() {
+        val dispatched = mutableListOf<Runnable>()
+        override fun isDispatchNeeded(context: CoroutineContext) = needed
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            dispatched += block
+        }
+    }
+
+    private fun task(delegate: Continuation<String>, state: Any?, mode: Int = 1) = object : z0_2<String>(mode) {
+        override fun c() = delegate
+        override fun m() = state
+    }
+
+    @Test
+    fun resumesDirectlyThroughItsDispatcherOrOnTheEventLoop() {
+        // A plain continuation resumes in place, a failure as a failure.
+        a1_2.a(task(target, "plain"), 1)
+        a1_2.a(task(target, IllegalStateException("bad")), 1)
+        assertEquals("plain", resumed[0].getOrThrow())
+        assertTrue(resumed[1].exceptionOrNull() is IllegalStateException)
+
+        // Through the dispatcher when it needs one; the dispatched task then resumes.
+        val dispatching = Dispatcher(true)
+        val dispatched = task(ut.i_2(dispatching, target), "dispatched")
+        a1_2.a(dispatched, 1)
+        assertEquals(2, resumed.size)
+        dispatching.dispatched.single().run()
+        assertEquals("dispatched", resumed[2].getOrThrow())
+
+        // Mode 4 goes straight in, even with a dispatcher.
+        a1_2.a(task(ut.i_2(dispatching, target), "direct"), 4)
+        assertEquals("direct", resumed[3].getOrThrow())
+        assertEquals(1, dispatching.dispatched.size)
+
+        // Modes that differ under b skip the dispatcher too.
+        a1_2.a(task(ut.i_2(dispatching, target), "other mode", 0), 1)
+        assertEquals("other mode", resumed[4].getOrThrow())
+
+        // No dispatch needed: the task runs on this thread's event loop.
+        a1_2.a(task(ut.i_2(Dispatcher(false), target), "loop"), 2)
+        assertEquals("loop", resumed[5].getOrThrow())
+        assertEquals(false, v2_2.a.b().I0())
+    }
+}
