@@ -5,13 +5,16 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.alog.AlogPlugin;
+import camera.Camera2Fragment;
+import camera.FrameListener;
 import app.plugin.EmptyPlugin;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * The launcher activity: runs the Flutter engine with the app's plugins.
+ * The launcher activity: runs the Flutter engine with the app's plugins and shows the camera
+ * fragment, whose preview frames it receives.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements FrameListener {
     private static final String TAG = "MainActivity";
     private FlutterEngine flutterEngine;
 
@@ -22,6 +25,14 @@ public class MainActivity extends Activity {
         flutterEngine = new FlutterEngine(this);
         flutterEngine.getPlugins().add(new AlogPlugin());
         flutterEngine.getPlugins().add(new EmptyPlugin());
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new Camera2Fragment(), "camera").commit();
+        }
+    }
+
+    @Override
+    public void processFrame(byte[] frame) {
+        Log.i(TAG, "frame of " + frame.length + " bytes");
     }
 
     public FlutterEngine getFlutterEngine() {

@@ -2,7 +2,12 @@ package com.almedex.xtapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.util.Size;
+
+import camera.CameraFragment;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -17,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -27,7 +34,13 @@ import org.robolectric.shadows.ShadowLog;
 public class Launcher {
     @Test
     public void start() {
+        addCamera();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The device's part: the open camera delivers a preview frame.
+        CameraFragment fragment = (CameraFragment) activity.getFragmentManager().findFragmentByTag("camera");
+        fragment.onPreviewFrame(new byte[1920 * 1080 * 3 / 2]);
+        System.out.println("== camera " + fragment.cameraId + ": open " + fragment.cameraOpened + ", preview limit "
+                + fragment.getMaxPreviewWidth() + "x" + fragment.getMaxPreviewHeight() + ", max zoom " + fragment.getMaxZoom());
         playDartSide(activity.getFlutterEngine().getDartExecutor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         System.out.println("== VestAnchorRegistry: summary " + VestAnchorRegistry.INSTANCE.summary()
@@ -76,5 +89,13 @@ public class Launcher {
         public void notImplemented() {
             System.out.println(call + " -> not implemented");
         }
+    }
+
+    /** A 1920x1080 camera with 4x digital zoom in Robolectric's camera shadows, which stand in for the device. */
+    static void addCamera() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, new Size(1920, 1080));
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0f);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
     }
 }
