@@ -1,4 +1,8 @@
 package app.surface;
 
-public class Releasable {
+/**
+ * A resource that is given back once its holder is done with it.
+ */
+public interface Releasable {
+    void release();
 }

@@ -2,7 +2,7 @@ package gl.shader;
 
 import android.opengl.GLES20;
 
-import gl.f_2;
+import gl.GlConstants;
 
 import xn.d_2;
 
@@ -37,7 +37,7 @@ public final class Shader {
 
             final var compiled = new int[1];
             // A result of 0 is treated as a failed compile below.
-            GLES20.glGetShaderiv(handle, f_2.b(), compiled, 0);
+            GLES20.glGetShaderiv(handle, GlConstants.getCurrentProgram(), compiled, 0);
 
             if (compiled[0] == 0) {
 

@@ -1,0 +1,7 @@
+package app.surface;
+
+/**
+ * Where a surface sink sends its frames.
+ */
+public interface OutputTarget {
+}

@@ -1,0 +1,11 @@
+package camera.bridge;
+
+/**
+ * Where a camera lens faces.
+ */
+public enum LensDirection {
+    FRONT,
+    BACK,
+    EXTERNAL,
+    UNKNOWN
+}

@@ -1,0 +1,8 @@
+package capture;
+
+/**
+ * One output of a stream.
+ */
+public interface StreamEntry {
+    int index();
+}

@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * What is known about a camera.
+ */
+public class CameraInfoData {
+}

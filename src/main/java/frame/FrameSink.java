@@ -1,0 +1,7 @@
+package frame;
+
+/**
+ * Takes frames.
+ */
+public interface FrameSink {
+}

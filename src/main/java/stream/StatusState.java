@@ -1,0 +1,7 @@
+package stream;
+
+/**
+ * The camera status as a monitor reports it.
+ */
+public interface StatusState {
+}

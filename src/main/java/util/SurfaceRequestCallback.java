@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * Told when a surface it asked for is ready.
+ */
+public interface SurfaceRequestCallback {
+}

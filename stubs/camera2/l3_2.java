@@ -1,0 +1,5 @@
+// Stand-in for a CameraX type (an AAR) that callers only name.
+package camera2;
+
+public interface l3_2 {
+}
