@@ -83,6 +83,17 @@ public class CameraFragmentTest {
     }
 
     @Test
+    public void maxZoomStepNeedsZoomAndPendingFramesAndIsCapped() {
+        fragment.zoomFactor = 4.0f;
+        fragment.maxFrameCount = 3;
+        assertEquals(0, fragment.getMaxZoomStep());
+        fragment.pendingFrames.add(new byte[1]);
+        assertEquals(3, fragment.getMaxZoomStep());
+        fragment.zoomFactor = 1.0f;
+        assertEquals(0, fragment.getMaxZoomStep());
+    }
+
+    @Test
     public void adjustPreviewSizeFitsTheFrame() {
         fragment.adjustPreviewSize(fragment.previewView, 1000, 1000, 1920, 1080);
         assertEquals(562, fragment.previewView.getLayoutParams().width);
