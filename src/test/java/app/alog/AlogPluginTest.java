@@ -25,16 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlogPluginTest {
+    private ActivityController<MainActivity> app;
     private BinaryMessenger messenger;
     private final Map<String, Object> replies = new HashMap<>();
 
     @Before
     public void startApp() {
-        messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        messenger = app.get().getFlutterEngine().getDartExecutor();
     }
 
     private Object call(String method, Object arguments) {
@@ -93,6 +96,20 @@ public class AlogPluginTest {
         assertEquals("NoSuchMethodError", call("Alog.flush", args));
         call("Alog.warn", null);
         assertEquals("[, , ] ", ShadowLog.getLogsForTag("").get(0).msg);
+    }
+
+    @Test
+    public void aHandlersExceptionComesBackAsAnError() {
+        Map<String, Object> args = new HashMap<>(args());
+        args.put("line", 42);
+        assertEquals("error", call("Alog.info", args));
+    }
+
+    @Test
+    public void destroyingTheActivityDetachesThePlugins() {
+        app.destroy();
+        call("Alog.info", args());
+        assertTrue(replies.containsKey("notImplemented"));
     }
 
     @Test

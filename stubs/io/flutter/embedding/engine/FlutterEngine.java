@@ -1,6 +1,7 @@
 // Stand-in for the Flutter engine, which can't be had here: it holds the plugins and the
 // messenger between the Dart side and the channels' handlers. Plugins added to it are attached
-// with a binding on that messenger.
+// with a binding on that messenger and detached when the engine is destroyed. As the engine's
+// method channels do, a handler's RuntimeException comes back as an "error" reply.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
@@ -27,6 +28,11 @@ public class FlutterEngine {
         return plugins;
     }
 
+    /** Detaches every attached plugin. */
+    public void destroy() {
+        plugins.removeAll();
+    }
+
     /** The messenger the Dart side sends its calls through. */
     public BinaryMessenger getDartExecutor() {
         return dartExecutor;
@@ -45,6 +51,13 @@ public class FlutterEngine {
             if (attached.add(plugin)) {
                 plugin.onAttachedToEngine(binding);
             }
+        }
+
+        void removeAll() {
+            for (FlutterPlugin plugin : attached) {
+                plugin.onDetachedFromEngine(binding);
+            }
+            attached.clear();
         }
     }
 
@@ -66,7 +79,11 @@ public class FlutterEngine {
             if (handler == null) {
                 reply.notImplemented();
             } else {
-                handler.onMethodCall(call, reply);
+                try {
+                    handler.onMethodCall(call, reply);
+                } catch (RuntimeException e) {
+                    reply.error("error", e.getMessage(), null);
+                }
             }
         }
     }

@@ -31,6 +31,12 @@ public class MainActivity extends Activity implements FrameListener {
     }
 
     @Override
+    protected void onDestroy() {
+        flutterEngine.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void processFrame(byte[] frame) {
         Log.i(TAG, "frame of " + frame.length + " bytes");
     }

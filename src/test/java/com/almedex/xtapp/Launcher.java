@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,7 +36,8 @@ public class Launcher {
     @Test
     public void start() {
         addCamera();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = app.get();
         // The device's part: the open camera delivers a preview frame.
         CameraFragment fragment = (CameraFragment) activity.getFragmentManager().findFragmentByTag("camera");
         fragment.onPreviewFrame(new byte[1920 * 1080 * 3 / 2]);
@@ -49,6 +51,10 @@ public class Launcher {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + " [" + item.type + "]: " + item.msg);
         }
+        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
+        app.destroy();
+        System.out.println("== after the activity is destroyed");
+        messenger.send("ve_alog", new MethodCall("Alog.info", null), new PrintingResult("Alog.info"));
     }
 
     /** Makes the calls the Dart side makes on ve_alog and prints each reply. */
@@ -65,6 +71,9 @@ public class Launcher {
             messenger.send("ve_alog", new MethodCall(method, args), new PrintingResult(method));
         }
         messenger.send("ve_alog", new MethodCall("Alog.info", null), new PrintingResult("Alog.info without arguments"));
+        Map<String, Object> numberLine = new LinkedHashMap<>(args);
+        numberLine.put("line", 42);
+        messenger.send("ve_alog", new MethodCall("Alog.info", numberLine), new PrintingResult("Alog.info with line 42 as a number"));
         System.out.println("VLog context after Alog.enable: " + com.apm.insight.log.VLog.getContext());
     }
 
