@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {}
 
     public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        ParamChecks.checkNotNull(value, name);
     }
 
     public static void d(Object value, String expression) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx-coroutines' UndispatchedCoroutine (internal, under another name): a
-// completion that restores the thread context itself once it has taken it over.
+// completion that can take the thread context over from the code that resumes it. Once it has
+// restored that context itself, the caller must not; until then the caller restores it.
 package pt
 
 import kotlin.coroutines.Continuation
@@ -10,13 +11,22 @@ open class i0_2 : CoroutineStackFrame {
     override val callerFrame: CoroutineStackFrame? = null
     override fun getStackTraceElement(): StackTraceElement? = null
 
-    private var saved = false
+    private var taken: Pair<CoroutineContext, Any?>? = null
+    private var restored = false
 
-    /** Drops a taken-over thread context; true when none was taken, so the caller restores it. */
+    /** Restores a taken-over thread context; the completion does this when its coroutine resumes. */
+    protected fun restoreThreadContext() {
+        taken?.let { (context, oldValue) -> ut.k0_2.f(context, oldValue) }
+        restored = taken != null
+        taken = null
+    }
+
+    /** Drops a taken-over thread context; false only when this completion has restored it already. */
     fun f1(): Boolean {
-        val had = saved
-        saved = false
-        return !had
+        val done = restored
+        taken = null
+        restored = false
+        return !done
     }
 
     companion object {
@@ -26,7 +36,8 @@ open class i0_2 : CoroutineStackFrame {
             var frame = continuation as? CoroutineStackFrame
             while (frame != null) {
                 if (frame is i0_2) {
-                    frame.saved = true
+                    frame.taken = context to oldValue
+                    frame.restored = false
                     return frame
                 }
                 frame = frame.callerFrame

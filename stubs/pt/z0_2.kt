@@ -1,8 +1,11 @@
 // Stand-in for kotlinx-coroutines' DispatchedTask (an internal class under another name): a task
-// that resumes its delegate continuation with the state it takes.
+// that resumes its delegate continuation with the state it takes. In a cancellable mode, a
+// cancelled Job in the context resumes it with the Job's CancellationException instead.
 package pt
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
@@ -22,5 +25,20 @@ abstract class z0_2<T>(@JvmField var d: Int) : Runnable {
     /** A throw while resuming goes to the context's exception handler. */
     open fun j(e: Throwable) = handleCoroutineException(c().context, e)
 
-    override fun run() = a1_2.d(this, c(), true)
+    override fun run() {
+        try {
+            val job = c().context[Job]
+            val cancelled = if (a1_2.b(d) && job != null && !job.isActive) job.getCancellationException() else null
+            a1_2.d(if (cancelled == null) this else Cancelled(this, cancelled), c(), true)
+        } catch (e: Throwable) {
+            j(e)
+        }
+    }
+
+    /** The task, with the cancelled Job's exception where its state holds a value. */
+    private class Cancelled<T>(val task: z0_2<T>, val cause: CancellationException) : z0_2<T>(task.d) {
+        override fun c() = task.c()
+        override fun m() = task.m()
+        override fun f(state: Any?) = task.f(state) ?: cause
+    }
 }

@@ -1,8 +1,9 @@
-// Closes a resource, as the library its caller was written for does: an IOException is logged
-// and swallowed when asked, else thrown.
+// Stand-in for the close helper its caller was written for, which does the work of Guava's
+// Closeables.close(Closeable, boolean): hands on to it. An IOException is logged and swallowed
+// when asked, else thrown.
 package util;
 
-import android.util.Log;
+import com.google.common.io.Closeables;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -11,16 +12,6 @@ public final class CloseUtil {
     private CloseUtil() {}
 
     public static void close(Closeable closeable, boolean swallowIOException) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-            if (!swallowIOException) {
-                throw e;
-            }
-            Log.w("CloseUtil", "IOException thrown while closing Closeable.", e);
-        }
+        Closeables.close(closeable, swallowIOException);
     }
 }

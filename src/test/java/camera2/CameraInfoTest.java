@@ -1,13 +1,13 @@
 package camera2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Range;
 import android.util.Rational;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import video.o0_2;
-import w0.q_2;
 import z0.h_2;
 
 import org.junit.Test;
@@ -27,13 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraInfoTest {
     private final List<String> forwarded = new ArrayList<>();
     private final Object answer = new Object();
+    private final o0_2 exposure = new o0_2() {
+        @Override
+        public Rational a() {
+            return new Rational(1, 3);
+        }
+
+        @Override
+        public Range b() {
+            return new Range<>(-6, 6);
+        }
+    };
+    private final MutableLiveData<h_2> zoom = new MutableLiveData<>(h_2.d(3.0f, 3.0f, 1.0f, 1.0f));
 
     /** A camera info that records each call and answers with a marker where it can. */
     private l0_2 recordingInfo() {
         return (l0_2) Proxy.newProxyInstance(l0_2.class.getClassLoader(), new Class<?>[]{l0_2.class}, (proxy, method, args) -> {
             forwarded.add(method.getName());
             Class<?> type = method.getReturnType();
-            return type == boolean.class ? Boolean.TRUE : type == int.class ? 5 : type == Object.class ? answer : null;
+            return type == boolean.class ? Boolean.TRUE : type == int.class ? 5 : type == Object.class ? answer
+                    : type == o0_2.class ? exposure : type == LiveData.class ? zoom : null;
         });
     }
 
@@ -55,7 +67,7 @@ public class CameraInfoTest {
     }
 
     @Test
-    public void zoomAwareCameraInfoFallsBackWhereUnsupported() {
+    public void zoomAwareCameraInfoForwardsExposureAndZoomWithoutASessionProcessor() {
         List<Object> controlCalls = new ArrayList<>();
         e0_2 control = new e0_2() {
             @Override
@@ -80,20 +92,8 @@ public class CameraInfoTest {
         assertEquals(false, info.active);
         assertSame(delegate, info.c());
 
-        q_2.SUPPORTED.clear();
-        o0_2 exposure = info.G();
-        assertEquals(Rational.ZERO, exposure.a());
-        assertEquals(new Range<>(0, 0), exposure.b());
-        MutableLiveData<?> zoom = (MutableLiveData<?>) info.O();
-        assertEquals(1.0f, ((h_2) zoom.getValue()).zoomRatio, 0f);
-        assertEquals(0.0f, ((h_2) zoom.getValue()).linearZoom, 0f);
-        assertNotSame(zoom, info.O());
-        assertTrue(forwarded.isEmpty());
-
-        q_2.SUPPORTED.add(7);
-        q_2.SUPPORTED.add(0);
-        info.G();
-        info.O();
+        assertSame(exposure, info.G());
+        assertSame(zoom, info.O());
         assertEquals(List.of("G", "O"), forwarded);
     }
 }

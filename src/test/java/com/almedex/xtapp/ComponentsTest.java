@@ -44,7 +44,10 @@ public class ComponentsTest {
             assertEquals(0, app.getContentResolver().delete(uri, null, null));
             assertEquals(0, app.getContentResolver().update(uri, null, null, null));
             ContentProvider provider = app.getContentResolver().acquireContentProviderClient(uri).getLocalContentProvider();
-            assertThrows(NullPointerException.class, () -> provider.query(null, null, null, null, null));
+            // The null-argument error names the provider's own method, as Kotlin's check does.
+            assertEquals("Parameter specified as non-null is null: method " + provider.getClass().getName()
+                            + ".query, parameter uri",
+                    assertThrows(NullPointerException.class, () -> provider.query(null, null, null, null, null)).getMessage());
         }
         for (String name : new String[]{"fennorio.image.receivers.NoOpReceiverA", "fennorio.image.receivers.NoOpReceiverB"}) {
             Intent intent = new Intent().setClassName(app, name);
