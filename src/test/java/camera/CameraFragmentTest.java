@@ -2,16 +2,18 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.util.Size;
 import android.view.TextureView;
 
+import com.almedex.xtapp.Launcher;
 import com.almedex.xtapp.MainActivity;
 
 import java.time.Duration;
@@ -21,29 +23,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraFragmentTest {
-    private ShadowCameraManager cameras;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-    private CameraFragment fragment;
+    private Camera1Fragment fragment;
 
     @Before
-    public void startWithACamera() {
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, new Size(1920, 1080));
-        shadowOf(characteristics).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0f);
-        cameras = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
-        cameras.addCamera("0", characteristics);
+    public void startWithTwoCameras() {
+        Launcher.addCamera(0, 90, 1280, 720, 3.0f);
+        Launcher.addCamera(1, 270, 1920, 1080, 8.0f);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        fragment = (CameraFragment) activity.getFragmentManager().findFragmentByTag("camera");
+        fragment = (Camera1Fragment) activity.getFragmentManager().findFragmentByTag("camera");
+        ((TextureView) fragment.previewView).getSurfaceTextureListener()
+                .onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
     }
 
     private long frames() {
@@ -51,20 +49,65 @@ public class CameraFragmentTest {
     }
 
     @Test
-    public void attachedShownOpenAndForwardingFrames() {
+    public void opensPreviewsAndForwardsTheCamerasFrames() {
         assertSame(activity, fragment.cameraCallback);
-        assertTrue(fragment.getView().findViewById(R.id.preview) instanceof TextureView);
         assertSame(fragment.getView().findViewById(R.id.preview), fragment.previewView);
         assertEquals(0, fragment.cameraId);
-        assertEquals(1920, fragment.getMaxPreviewWidth());
-        assertEquals(4.0f, fragment.getMaxZoom(), 0f);
         assertTrue(fragment.cameraOpened);
+        assertTrue(shadowOf(fragment.camera).isPreviewing());
 
-        fragment.onPreviewFrame(new byte[12]);
+        shadowOf(fragment.camera).invokePreviewCallback(new byte[12]);
         assertEquals(1, frames());
         fragment.stopCamera();
-        fragment.onPreviewFrame(new byte[12]);
+        shadowOf(fragment.camera).invokePreviewCallback(new byte[12]);
         assertEquals(1, frames());
+    }
+
+    @Test
+    public void previewSizeOrientationAndLimitsComeFromTheCamera() {
+        Camera.Size size = fragment.camera.getParameters().getPreviewSize();
+        assertEquals(new Size(1280, 720), new Size(size.width, size.height));
+        assertEquals(90, fragment.getSensorOrientation());
+        assertEquals(1280, fragment.getMaxPreviewWidth());
+        assertEquals(720, fragment.getMaxPreviewHeight());
+        assertEquals(3.0f, fragment.getMaxZoom(), 0f);
+        // previewView is fitted to 16:9 inside the 720x1280 surface, sides swapped in portrait.
+        assertEquals(405, fragment.getViewWidth());
+        assertEquals(720, fragment.getViewHeight());
+    }
+
+    @Test
+    public void framesFlowAgainAfterPauseAndResume() {
+        Camera first = fragment.camera;
+        controller.pause();
+        assertTrue(shadowOf(first).isReleased());
+        assertFalse(fragment.cameraOpened);
+        controller.resume();
+        assertNotSame(first, fragment.camera);
+        assertTrue(shadowOf(fragment.camera).isPreviewing());
+        shadowOf(fragment.camera).invokePreviewCallback(new byte[12]);
+        assertEquals(1, frames());
+    }
+
+    @Test
+    public void switchingOpensAndPreviewsTheOtherCamera() {
+        Camera first = fragment.camera;
+        fragment.setTorch(true);
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, first.getParameters().getFlashMode());
+        fragment.switchCamera(1);
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, first.getParameters().getFlashMode());
+        assertTrue(shadowOf(first).isReleased());
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertTrue(fragment.cameraOpened);
+        assertTrue(shadowOf(fragment.camera).isPreviewing());
+        assertEquals(8.0f, fragment.getMaxZoom(), 0f);
+        assertEquals(270, fragment.getSensorOrientation());
+        assertEquals(1920, fragment.getMaxPreviewWidth());
+
+        // A release without a switch leaves the camera closed.
+        fragment.releaseCamera();
+        assertFalse(fragment.cameraOpened);
+        assertEquals(null, fragment.camera);
     }
 
     @Test
@@ -94,43 +137,18 @@ public class CameraFragmentTest {
     }
 
     @Test
-    public void adjustPreviewSizeFitsTheFrame() {
-        fragment.adjustPreviewSize(fragment.previewView, 1000, 1000, 1920, 1080);
-        assertEquals(562, fragment.previewView.getLayoutParams().width);
-        assertEquals(1000, fragment.previewView.getLayoutParams().height);
-        assertEquals(562, fragment.getViewWidth());
-    }
-
-    @Test
     public void focusReturnsToContinuousUnlessCancelled() {
         fragment.lockFocus(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertFalse(fragment.focusAuto);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(fragment.focusAuto);
+        assertEquals(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO, fragment.camera.getParameters().getFocusMode());
 
         fragment.focusAuto = false;
         fragment.lockFocus(false);
         fragment.cancelFocus();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(fragment.focusAuto);
-    }
-
-    @Test
-    public void torchSwitchAndPause() {
-        fragment.setTorch(true);
-        assertTrue(cameras.getTorchMode("0"));
-        fragment.setTorch(false);
-        assertFalse(cameras.getTorchMode("0"));
-
-        fragment.setTorch(true);
-        fragment.switchCamera(1);
-        assertFalse(cameras.getTorchMode("0"));
-        assertEquals(1, fragment.cameraId);
-        assertFalse(fragment.cameraOpened);
-
-        fragment.cameraOpened = true;
-        controller.pause();
-        assertFalse(fragment.cameraOpened);
     }
 }

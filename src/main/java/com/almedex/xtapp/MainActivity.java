@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.alog.AlogPlugin;
-import camera.Camera2Fragment;
+import camera.Camera1Fragment;
 import camera.FrameListener;
 import app.plugin.EmptyPlugin;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements FrameListener {
         flutterEngine.getPlugins().add(new AlogPlugin());
         flutterEngine.getPlugins().add(new EmptyPlugin());
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(android.R.id.content, new Camera2Fragment(), "camera").commit();
+            getFragmentManager().beginTransaction().add(android.R.id.content, new Camera1Fragment(), "camera").commit();
         }
     }
 

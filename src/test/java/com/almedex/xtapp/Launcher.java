@@ -2,12 +2,12 @@ package com.almedex.xtapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
 import android.os.Looper;
-import android.util.Size;
+import android.view.TextureView;
 
-import camera.CameraFragment;
+import camera.Camera1Fragment;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -22,9 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -35,13 +34,19 @@ import org.robolectric.shadows.ShadowLog;
 public class Launcher {
     @Test
     public void start() {
-        addCamera();
+        addCamera(0, 90, 1920, 1080, 4.0f);
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = app.get();
-        // The device's part: the open camera delivers a preview frame.
-        CameraFragment fragment = (CameraFragment) activity.getFragmentManager().findFragmentByTag("camera");
-        fragment.onPreviewFrame(new byte[1920 * 1080 * 3 / 2]);
-        System.out.println("== camera " + fragment.cameraId + ": open " + fragment.cameraOpened + ", preview limit "
+        Camera1Fragment fragment = (Camera1Fragment) activity.getFragmentManager().findFragmentByTag("camera");
+        // The window system's part: the preview surface becomes available.
+        ((TextureView) fragment.previewView).getSurfaceTextureListener()
+                .onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        // The device's part: the open camera delivers a preview frame of the chosen size.
+        Camera.Size size = fragment.camera.getParameters().getPreviewSize();
+        shadowOf(fragment.camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+        System.out.println("== camera " + fragment.cameraId + ": open " + fragment.cameraOpened + ", previewing "
+                + shadowOf(fragment.camera).isPreviewing() + " at " + size.width + "x" + size.height
+                + ", sensor orientation " + fragment.getSensorOrientation() + ", preview limit "
                 + fragment.getMaxPreviewWidth() + "x" + fragment.getMaxPreviewHeight() + ", max zoom " + fragment.getMaxZoom());
         playDartSide(activity.getFlutterEngine().getDartExecutor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -100,11 +105,31 @@ public class Launcher {
         }
     }
 
-    /** A 1920x1080 camera with 4x digital zoom in Robolectric's camera shadows, which stand in for the device. */
-    static void addCamera() {
-        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, new Size(1920, 1080));
-        shadowOf(characteristics).set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4.0f);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
+    /**
+     * Adds camera id to Robolectric's camera shadows, which stand in for the device: its sensor
+     * orientation, preview sizes up to width x height, zoom up to maxZoom, a torch and continuous focus.
+     */
+    public static void addCamera(int id, int orientation, int width, int height, float maxZoom) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.orientation = orientation;
+        ShadowCamera.addCameraInfo(id, info);
+        Camera camera = Camera.open(id);
+        Camera.Parameters parameters = camera.getParameters();
+        shadowOf(parameters).initSupportedPreviewSizes();
+        shadowOf(parameters).addSupportedPreviewSize(640, 480);
+        shadowOf(parameters).addSupportedPreviewSize(width / 2, height / 2);
+        shadowOf(parameters).addSupportedPreviewSize(width, height);
+        StringBuilder ratios = new StringBuilder("100");
+        int steps = 0;
+        for (int ratio = 125; ratio <= maxZoom * 100; ratio += 25, steps++) {
+            ratios.append(',').append(ratio);
+        }
+        parameters.set("zoom-supported", "true");
+        parameters.set("zoom-ratios", ratios.toString());
+        parameters.set("max-zoom", steps);
+        shadowOf(parameters).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
+        shadowOf(parameters).setSupportedFocusModes(Camera.Parameters.FOCUS_MODE_AUTO,
+                Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
+        camera.release();
     }
 }
