@@ -153,7 +153,8 @@ public class Camera1Fragment extends CameraFragment
     @Override
     public Float getZoomStep() {
         // The camera's own zoom steps span 1x to its maximum.
-        return supportsZoom() ? (getMaxZoomValue() - 1.0f) / camera.getParameters().getMaxZoom() : 0.0f;
+        float max = getMaxZoomValue();
+        return max > 1.0f ? (max - 1.0f) / camera.getParameters().getMaxZoom() : 0.0f;
     }
 
     @Override
@@ -170,12 +171,12 @@ public class Camera1Fragment extends CameraFragment
 
     @Override
     public Float getMaxZoomValue() {
-        if (camera == null || !camera.getParameters().isZoomSupported()) {
+        if (camera == null) {
             return 1.0f;
         }
         Camera.Parameters parameters = camera.getParameters();
         // Zoom ratios are in hundredths.
-        return parameters.getZoomRatios().get(parameters.getMaxZoom()) / 100.0f;
+        return parameters.isZoomSupported() ? parameters.getZoomRatios().get(parameters.getMaxZoom()) / 100.0f : 1.0f;
     }
 
     @Override
