@@ -237,8 +237,9 @@ public abstract class CameraFragment extends n_2 {
     }
 
     public void lockFocus(boolean setTorch) {
-        setContinuousFocus(true);
+        setContinuousFocus(false);
         onRecordingChanged(setTorch);
+        cancelFocusReset();
 
         Runnable task = new Runnable() {
             @Override

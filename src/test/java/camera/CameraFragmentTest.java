@@ -139,15 +139,24 @@ public class CameraFragmentTest {
     @Test
     public void focusReturnsToContinuousUnlessCancelled() {
         fragment.lockFocus(false);
+        assertTrue(fragment.focusLocked);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertFalse(fragment.focusAuto);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(fragment.focusAuto);
+        assertFalse(fragment.focusLocked);
         assertEquals(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO, fragment.camera.getParameters().getFocusMode());
 
         fragment.focusAuto = false;
         fragment.lockFocus(false);
         fragment.cancelFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(fragment.focusAuto);
+
+        fragment.lockFocus(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.lockFocus(false);
+        fragment.stopCamera();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(fragment.focusAuto);
     }
