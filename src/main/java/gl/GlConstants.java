@@ -63,7 +63,7 @@ public abstract class GlConstants {
     public static final int COLOR_ATTACHMENT0 = t_2.a(0x8CE0);
 
     // Shader parameters
-    public static final int CURRENT_PROGRAM = t_2.a(0x8B81);
+    public static final int CURRENT_PROGRAM = t_2.a(0x8B8D);
     public static final int LINK_STATUS = t_2.a(0x8B82);
 
     // Shader types
