@@ -2,8 +2,6 @@ package gl.shader;
 
 import android.opengl.GLES20;
 
-import gl.GlConstants;
-
 import xn.d_2;
 
 public final class Shader {
@@ -37,7 +35,7 @@ public final class Shader {
 
             final var compiled = new int[1];
             // A result of 0 is treated as a failed compile below.
-            GLES20.glGetShaderiv(handle, GlConstants.getCurrentProgram(), compiled, 0);
+            GLES20.glGetShaderiv(handle, GLES20.GL_COMPILE_STATUS, compiled, 0);
 
             if (compiled[0] == 0) {
 
