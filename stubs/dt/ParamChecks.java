@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class ParamChecks {
     /** The stand-ins that hand a parameter check on to this class. */
-    private static final Set<String> WRAPPERS = Set.of(ParamChecks.class.getName(), m_2.class.getName(),
+    private static final Set<String> WRAPPERS = Set.of(ParamChecks.class.getName(),
             NullCheck.class.getName(), ParameterChecks.class.getName(), "guard.Checks", "checks.Preconditions",
             "guards.Params");
 

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import os.m_2;
-import os.s_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import spans.Span;
 
@@ -234,7 +234,7 @@ public final class Timeline {
     // Returns the cached segment for the type and index, creating it on first use.
     public final Interpolator getSegment(TypeKey type, int index) {
         Map cache = this.cache;
-        m_2 key = s_2.a(type, index);
+        Pair key = TuplesKt.to(type, index);
         Object value = cache.get(key);
         if (value == null) {
             // The segment is built before it is stored, and its constructor reads the previous
@@ -294,7 +294,7 @@ public final class Timeline {
             // real position, its position is 0, so base becomes 10.
             int i = index;
             // Continues 10 after the last position of the previous segment of the same type.
-            base = (i == 0) ? 0 : ((Interpolator) Timeline.getCache(timeline).get(s_2.a(type, index - 1))).at(type, Long.MAX_VALUE) + 10;
+            base = (i == 0) ? 0 : ((Interpolator) Timeline.getCache(timeline).get(TuplesKt.to(type, index - 1))).at(type, Long.MAX_VALUE) + 10;
         }
 
         // Long.MAX_VALUE asks for the last computed position.
@@ -358,7 +358,7 @@ public final class Timeline {
             int i = index++;
             // The index goes negative only once the counter overflows int.
             if (i < 0) {
-                p_2.u();
+                CollectionsKt.throwIndexOverflow();
             }
             Span span = (Span) item;
             sum += (i < pos) ? span.durationBefore() : span.durationAfter();
@@ -374,7 +374,7 @@ public final class Timeline {
         for (Object item : spans) {
             int i = index++;
             if (i < 0) {
-                p_2.u();
+                CollectionsKt.throwIndexOverflow();
             }
             Span span = (Span) item;
             sum += (i <= pos) ? span.durationBefore() : 0;

@@ -8,7 +8,7 @@ import capture.Status;
 import capture.StreamEntry;
 import capture.StreamSpec;
 import capture.Timestamps;
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.dispatch.x_2;
 import coroutines.dispatch.z_2;
 
@@ -147,14 +147,14 @@ public final class Frame {
     List<StreamResult> copyOf;
     int dim2;
     Object t;
-    m_2.e(metadata, "requestMetadata");
-    m_2.e(imageStreams, "imageStreams");
+    Intrinsics.checkNotNullParameter(metadata, "requestMetadata");
+    Intrinsics.checkNotNullParameter(imageStreams, "imageStreams");
     this.requestMetadata = metadata;
     this.timestampUs = timestampUs;
     this.durationUs = durationUs;
     this.createdAtMs = Companion.readNowMillis(companion);
     this.frameInfoCallback = new FrameInfoResult();
-    list = ps.p_2.c();
+    list = kotlin.collections.CollectionsKt.createListBuilder();
     // For each image kind, the first StreamSpec in imageStreams whose kindId matches the kind's id
     // is used. Kinds without a match add no StreamResult.
     for (ImageKind imageKind : (Set<ImageKind>) metadata.kindMap().keySet()) {
@@ -184,16 +184,16 @@ public final class Frame {
         }
       }
     }
-    copyOf = ps.p_2.a(list);
+    copyOf = kotlin.collections.CollectionsKt.build(list);
     this.streamResults = copyOf;
     this.state = ot.b_2.g(FrameState.STARTED);
-    ArrayList arrayList = new ArrayList(ps.p_2.v(copyOf, 10));
+    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyOf, 10));
     for (StreamResult streamResult : copyOf) {
       arrayList.add(ImageKind.of(streamResult.getFrameIndex()));
     }
-    // Built from one ImageKind per StreamResult, passed through ps.p_2.T. The size of that result
-    // is what remainingCount starts from.
-    this.remainingCount = ot.b_2.c(ps.p_2.T(arrayList).size());
+    // Built from one ImageKind per StreamResult, passed through CollectionsKt.toSet. The size of
+    // that result is what remainingCount starts from.
+    this.remainingCount = ot.b_2.c(kotlin.collections.CollectionsKt.toSet(arrayList).size());
     this.waiters = new CopyOnWriteArrayList();
   }
 
@@ -223,7 +223,7 @@ public final class Frame {
     }
 
     public StreamResult(int frameIndex, int streamIndex, ot.c_2 remainingOutputResults) {
-      m_2.e(remainingOutputResults, "remainingOutputResults");
+      Intrinsics.checkNotNullParameter(remainingOutputResults, "remainingOutputResults");
       this.frameIndex = frameIndex;
       this.streamIndex = streamIndex;
       this.remainingResults = remainingOutputResults;
@@ -255,7 +255,7 @@ public final class Frame {
         // frame.
         if (this.remainingResults.b() == 0) {
           Iterator it = Frame.getWaiters(Frame.this).iterator();
-          m_2.d(it, "iterator(...)");
+          Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
           if (it.hasNext()) {
             android.support.v4.media.a_2.a(it.next());
             throw null;
@@ -339,7 +339,7 @@ public final class Frame {
       }
     } while (!this.state.a(frameState, newFrameState));
     Iterator it = this.waiters.iterator();
-    m_2.d(it, "iterator(...)");
+    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
     if (it.hasNext()) {
       android.support.v4.media.a_2.a(it.next());
       throw null;
@@ -375,7 +375,7 @@ public final class Frame {
       }
     } while (!this.state.a(frameState, newFrameState));
     Iterator it = this.waiters.iterator();
-    m_2.d(it, "iterator(...)");
+    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
     if (it.hasNext()) {
       android.support.v4.media.a_2.a(it.next());
       throw null;
@@ -390,7 +390,7 @@ public final class Frame {
    */
   public final void notifyWaiters() {
     Iterator it = this.waiters.iterator();
-    m_2.d(it, "iterator(...)");
+    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
     if (it.hasNext()) {
       android.support.v4.media.a_2.a(it.next());
       throw null;

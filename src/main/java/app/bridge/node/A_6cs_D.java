@@ -1,43 +1,43 @@
 package app.bridge.node;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class A_6cs_D {
     private static final String SALT = "57e7de92";
 
     public static final A_6cs_D INSTANCE = new A_6cs_D();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "R_6cs_F"),
-        s_2.a("6", "R_6cs_A"),
-        s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("rxd", "R_6cs_A"),
-        s_2.a("923", "N_6cs_B"),
-        s_2.a("9s0", "M_6cs_C"),
-        s_2.a("n24", "A_6cs_D"),
-        s_2.a("r9r", "S_6cs_E"),
-        s_2.a("vee", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("rxd", "R_6cs_A"),
+        TuplesKt.to("923", "N_6cs_B"),
+        TuplesKt.to("9s0", "M_6cs_C"),
+        TuplesKt.to("n24", "A_6cs_D"),
+        TuplesKt.to("r9r", "S_6cs_E"),
+        TuplesKt.to("vee", "R_6cs_F")
     );
 
     private A_6cs_D() {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Digit keys win over three-letter keys; unknown keys return null.
         String val = _mappings.get(key);
         if (val == null) {

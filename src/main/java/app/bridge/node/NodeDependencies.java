@@ -17,11 +17,11 @@ import net.almenex.cache.CacheModel;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton that lists ten dependency classes, eight providers and two class-to-class maps. touch
@@ -30,9 +30,9 @@ import ps.p_2;
 public final class NodeDependencies {
     public static final NodeDependencies INSTANCE = new NodeDependencies();
     private static final Class<?>[] _deps = {ClassRefRegistry.class, EdgeBetaType.class, TelemetryModel.class, TypeAliasTable.class, DependencyProbe.class, CacheFetchProbe.class, CacheSourceProbe.class, MediaCacheKey.class, CacheModel.class, CacheKeyMapper.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ClassRefRegistry.class, EdgeBetaType.class, TelemetryModel.class, TypeAliasTable.class, DependencyProbe.class, CacheFetchProbe.class, CacheSourceProbe.class, MediaCacheKey.class});
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(ClassRefRegistry.class, p_2.e(EdgeBetaType.class)), s_2.a(EdgeBetaType.class, p_2.e(TelemetryModel.class)), s_2.a(TelemetryModel.class, p_2.e(TypeAliasTable.class)), s_2.a(TypeAliasTable.class, p_2.e(DependencyProbe.class)));
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(ClassRefRegistry.class, n0_2.c(TelemetryModel.class)), s_2.a(EdgeBetaType.class, n0_2.c(TypeAliasTable.class)), s_2.a(TelemetryModel.class, n0_2.c(DependencyProbe.class)));
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ClassRefRegistry.class, EdgeBetaType.class, TelemetryModel.class, TypeAliasTable.class, DependencyProbe.class, CacheFetchProbe.class, CacheSourceProbe.class, MediaCacheKey.class});
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(ClassRefRegistry.class, CollectionsKt.listOf(EdgeBetaType.class)), TuplesKt.to(EdgeBetaType.class, CollectionsKt.listOf(TelemetryModel.class)), TuplesKt.to(TelemetryModel.class, CollectionsKt.listOf(TypeAliasTable.class)), TuplesKt.to(TypeAliasTable.class, CollectionsKt.listOf(DependencyProbe.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(ClassRefRegistry.class, SetsKt.setOf(TelemetryModel.class)), TuplesKt.to(EdgeBetaType.class, SetsKt.setOf(TypeAliasTable.class)), TuplesKt.to(TelemetryModel.class, SetsKt.setOf(DependencyProbe.class)));
     private static final String SALT = "57e7de92";
 
     private NodeDependencies() {

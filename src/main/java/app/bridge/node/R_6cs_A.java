@@ -4,7 +4,7 @@ import io.core.telemetry.edge.N_6cs_B;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_6cs_A {
     private static final String SALT = "57e7de92";
@@ -27,7 +27,7 @@ public final class R_6cs_A {
         nameRef4, nameRef5, net.core.media.cache.R_6cs_A.class, net.core.media.cache.N_6cs_B.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

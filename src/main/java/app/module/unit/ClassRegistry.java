@@ -2,7 +2,7 @@ package app.module.unit;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Another singleton whose touch value depends only on name lengths and collection sizes.
@@ -33,7 +33,7 @@ public final class ClassRegistry {
      * Repeated names are passed deliberately; if the list keeps duplicates, its size is the count
      * of arguments.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "N_6cs_B", "M_6cs_C", "A_6cs_D",
         "S_6cs_E", "R_6cs_A", "N_6cs_B",
         "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F"

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.almenex.cache.CacheFetchProbe;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * _deps lists two probe classes beyond the eight in _providers, and both lists feed touch.
@@ -22,7 +22,7 @@ public final class ProviderCatalog {
         io.telemetry.edge.TypeAliasTable.class, io.telemetry.edge.DependencyProbe.class, CacheFetchProbe.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         ClassRegistry.class, SaltedKey.class, ModelInfo.class,
         SymbolMapper.class, io.telemetry.edge.ClassRefRegistry.class,
         io.telemetry.edge.EdgeBetaType.class, io.telemetry.edge.ModelFingerprint.class,

@@ -2,9 +2,9 @@ package app.module.unit;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless lookup tables shared through the single INSTANCE; the constructor is private.
@@ -15,28 +15,28 @@ public final class SymbolMapper {
     /**
      * The keys here are single digits and never collide with the three-character keys in _strMap.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "S_6cs_E"),
-        s_2.a("4", "R_6cs_A"),
-        s_2.a("5", "N_6cs_B"),
-        s_2.a("6", "M_6cs_C"),
-        s_2.a("7", "A_6cs_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "S_6cs_E"),
+        TuplesKt.to("4", "R_6cs_A"),
+        TuplesKt.to("5", "N_6cs_B"),
+        TuplesKt.to("6", "M_6cs_C"),
+        TuplesKt.to("7", "A_6cs_D")
     );
     private static final String SALT = "57e7de92";
 
     /**
      * Several keys map to the same value, so a reverse lookup would not be unique.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("1lc", "R_6cs_A"),
-        s_2.a("u9q", "N_6cs_B"),
-        s_2.a("53d", "M_6cs_C"),
-        s_2.a("ucy", "S_6cs_E"),
-        s_2.a("3rp", "R_6cs_A"),
-        s_2.a("52z", "N_6cs_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("1lc", "R_6cs_A"),
+        TuplesKt.to("u9q", "N_6cs_B"),
+        TuplesKt.to("53d", "M_6cs_C"),
+        TuplesKt.to("ucy", "S_6cs_E"),
+        TuplesKt.to("3rp", "R_6cs_A"),
+        TuplesKt.to("52z", "N_6cs_B")
     );
 
     private SymbolMapper() {}

@@ -1,17 +1,17 @@
 package arch.vault.dome;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyTranslator {
     public static final KeyTranslator INSTANCE = new KeyTranslator();
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "R_6cs_F"), s_2.a("1", "R_6cs_A"), s_2.a("2", "N_6cs_B"), s_2.a("3", "M_6cs_C"), s_2.a("4", "A_6cs_D"), s_2.a("5", "S_6cs_E"), s_2.a("6", "R_6cs_F"), s_2.a("7", "R_6cs_A"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("l8l", "R_6cs_F"), s_2.a("1rt", "R_6cs_A"), s_2.a("u6w", "N_6cs_B"), s_2.a("bq0", "M_6cs_C"), s_2.a("qmk", "A_6cs_D"), s_2.a("1m7", "S_6cs_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_6cs_F"), TuplesKt.to("1", "R_6cs_A"), TuplesKt.to("2", "N_6cs_B"), TuplesKt.to("3", "M_6cs_C"), TuplesKt.to("4", "A_6cs_D"), TuplesKt.to("5", "S_6cs_E"), TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("l8l", "R_6cs_F"), TuplesKt.to("1rt", "R_6cs_A"), TuplesKt.to("u6w", "N_6cs_B"), TuplesKt.to("bq0", "M_6cs_C"), TuplesKt.to("qmk", "A_6cs_D"), TuplesKt.to("1m7", "S_6cs_E"));
     private static final String SALT = "57e7de92";
 
     private KeyTranslator() {
@@ -21,7 +21,7 @@ public final class KeyTranslator {
      * A null from _mappings falls through to _strMap. A key found in neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = _mappings.get(key);
         return str == null ? _strMap.get(key) : str;
     }

@@ -14,12 +14,12 @@ import cable.plug.port.TypeProbe;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
     private static final Class<?>[] _deps = {RefTableF.class, RefTableA.class, SaltedWallKey.class, ModelHolder.class, Resolver.class, PortRegistry.class, SimpleTypeProbe.class, TypeProbe.class, PortRecord.class, ModelStamp.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{RefTableF.class, RefTableA.class, SaltedWallKey.class, ModelHolder.class, Resolver.class, PortRegistry.class, SimpleTypeProbe.class, TypeProbe.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{RefTableF.class, RefTableA.class, SaltedWallKey.class, ModelHolder.class, Resolver.class, PortRegistry.class, SimpleTypeProbe.class, TypeProbe.class});
     private static final String SALT = "57e7de92";
 
     private ProviderRegistry() {

@@ -12,7 +12,7 @@ import cable.plug.port.TypeProbe;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding eight class references and ten tag strings. touch sums their sizes and name
@@ -42,7 +42,7 @@ public final class TypeReferences {
         ref4 = Resolver.class;
         ref5 = PortRegistry.class;
         _typeRefs = new Class[]{RefTableF.class, RefTableA.class, SaltedWallKey.class, ModelHolder.class, Resolver.class, PortRegistry.class, SimpleTypeProbe.class, TypeProbe.class};
-        _strRefs = p_2.n(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+        _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
     }
 
     private TypeReferences() {

@@ -4,7 +4,7 @@ import arch.vault.dome.ProviderRegistry;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RefTableA {
     private RefTableA() {}
@@ -41,7 +41,7 @@ public final class RefTableA {
     /**
      * Ten entries, with repeats, and size counts each repeat.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
     });
     public static final RefTableA INSTANCE = new RefTableA();

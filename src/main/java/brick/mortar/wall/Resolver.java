@@ -4,14 +4,14 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class Resolver {
     private Resolver() {}
 
     private static final String SALT = "57e7de92";
 
-    private static final Map<String, String> _mappings = g0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "R_6cs_A"),
         TuplesKt.to("1", "N_6cs_B"),
         TuplesKt.to("2", "M_6cs_C"),
@@ -22,7 +22,7 @@ public final class Resolver {
         TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("pfl", "R_6cs_A"),
         TuplesKt.to("8ji", "N_6cs_B"),
         TuplesKt.to("5n3", "M_6cs_C"),

@@ -2,7 +2,7 @@ package cable.plug.port;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single shared instance; the private constructor stops any other instance being created.
@@ -30,7 +30,7 @@ public final class PortRegistry {
      * Lists the first eight classes of dependencies in the same order, without ModelHolder and
      * Resolver.
      */
-    private static final List<Class<?>> providers = p_2.q(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
         arch.vault.dome.TypeReferences.class,
         arch.vault.dome.SaltedKey.class,
         arch.vault.dome.ModelFingerprint.class,

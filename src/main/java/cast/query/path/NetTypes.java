@@ -2,7 +2,7 @@ package cast.query.path;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single shared instance; the private constructor prevents any other instance.
@@ -37,7 +37,7 @@ public final class NetTypes {
     /**
      * Ten literals, with repeats; its size adds to the starting value in touch.
      */
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
         "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
     );

@@ -2,9 +2,9 @@ package cast.query.path;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class PathMapper {
 
@@ -14,17 +14,17 @@ public final class PathMapper {
     /**
      * Several keys share a value ("0" and "7", "4" and "5"), so transform cannot be reversed.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"), s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"), s_2.a("4", "S_6cs_E"), s_2.a("5", "S_6cs_E"),
-        s_2.a("6", "R_6cs_F"), s_2.a("7", "R_6cs_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"), TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A")
     );
     /**
      * No key here also appears in mappings, so the fallback never hides an entry.
      */
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("1oe", "R_6cs_A"), s_2.a("44h", "N_6cs_B"), s_2.a("mvq", "M_6cs_C"),
-        s_2.a("s8n", "A_6cs_D"), s_2.a("bbw", "S_6cs_E"), s_2.a("db3", "S_6cs_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("1oe", "R_6cs_A"), TuplesKt.to("44h", "N_6cs_B"), TuplesKt.to("mvq", "M_6cs_C"),
+        TuplesKt.to("s8n", "A_6cs_D"), TuplesKt.to("bbw", "S_6cs_E"), TuplesKt.to("db3", "S_6cs_E")
     );
 
     private PathMapper() {}

@@ -1,12 +1,12 @@
 package core.guard.rail;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /** 播包核心模块：Kotlin object 转换层。 */
 public final class CodeMapper {
@@ -14,23 +14,23 @@ public final class CodeMapper {
     public static final CodeMapper INSTANCE = new CodeMapper();
     private CodeMapper() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "S_6cs_E"),
-        s_2.a("6", "R_6cs_F"),
-        s_2.a("7", "R_6cs_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A"));
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("x2f", "R_6cs_A"),
-        s_2.a("fpr", "N_6cs_B"),
-        s_2.a("c6c", "M_6cs_C"),
-        s_2.a("x5r", "A_6cs_D"),
-        s_2.a("ton", "S_6cs_E"),
-        s_2.a("9ag", "S_6cs_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("x2f", "R_6cs_A"),
+        TuplesKt.to("fpr", "N_6cs_B"),
+        TuplesKt.to("c6c", "M_6cs_C"),
+        TuplesKt.to("x5r", "A_6cs_D"),
+        TuplesKt.to("ton", "S_6cs_E"),
+        TuplesKt.to("9ag", "S_6cs_E"));
 
     // 由两张表的大小及各键值长度算出的散列值
     public int touch() {
@@ -44,7 +44,7 @@ public final class CodeMapper {
     }
 
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);
     }

@@ -2,7 +2,7 @@ package core.guard.rail;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 
@@ -28,7 +28,7 @@ public final class TypeRefRegistryAlt {
         node.keyhash.sync.leaf.TypeSummary.class,
         node.keyhash.sync.leaf.TypeRegistry.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

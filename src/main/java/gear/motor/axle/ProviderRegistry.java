@@ -23,7 +23,7 @@ public final class ProviderRegistry {
         cast.query.path.PathMapper.class
     };
 
-    private static final List<Class<?>> _providers = ps.p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class[]{
         base.frame.brick.RouteRegistry.class, base.frame.brick.SaltedFrameKey.class, 
         base.frame.brick.ModelFingerprint.class, base.frame.brick.NameMapper.class,
         base.frame.brick.SyncRegistry.class, cast.query.path.DataTypes.class, 

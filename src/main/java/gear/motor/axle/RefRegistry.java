@@ -27,7 +27,7 @@ public final class RefRegistry {
         cast.query.path.QueryPathRecord.class
     };
 
-    private static final List<String> _strRefs = ps.p_2.n(new String[]{
+    private static final List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", 
         "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B",
         "M_6cs_C", "A_6cs_D"

@@ -1,6 +1,6 @@
 package gear.motor.axle;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -18,42 +18,42 @@ public final class TypeMapper {
 
     static {
         // Keys "6" and "7" repeat the values of "0" and "1", so this table cannot be inverted.
-        _mappings = ps.g0_2.i(
-                os.s_2.a("0", "R_6cs_A"),
-                os.s_2.a("1", "N_6cs_B"),
-                os.s_2.a("2", "M_6cs_C"),
-                os.s_2.a("3", "A_6cs_D"),
-                os.s_2.a("4", "S_6cs_E"),
-                os.s_2.a("5", "R_6cs_F"),
-                os.s_2.a("6", "R_6cs_A"),
-                os.s_2.a("7", "N_6cs_B")
+        _mappings = kotlin.collections.MapsKt.mapOf(
+                kotlin.TuplesKt.to("0", "R_6cs_A"),
+                kotlin.TuplesKt.to("1", "N_6cs_B"),
+                kotlin.TuplesKt.to("2", "M_6cs_C"),
+                kotlin.TuplesKt.to("3", "A_6cs_D"),
+                kotlin.TuplesKt.to("4", "S_6cs_E"),
+                kotlin.TuplesKt.to("5", "R_6cs_F"),
+                kotlin.TuplesKt.to("6", "R_6cs_A"),
+                kotlin.TuplesKt.to("7", "N_6cs_B")
         );
 
-        _classMap = ps.g0_2.i(
-                os.s_2.a(base.frame.brick.RouteRegistry.class, base.frame.brick.SaltedFrameKey.class),
-                os.s_2.a(base.frame.brick.ModelFingerprint.class, base.frame.brick.NameMapper.class),
-                os.s_2.a(base.frame.brick.SyncRegistry.class, cast.query.path.DataTypes.class)
+        _classMap = kotlin.collections.MapsKt.mapOf(
+                kotlin.TuplesKt.to(base.frame.brick.RouteRegistry.class, base.frame.brick.SaltedFrameKey.class),
+                kotlin.TuplesKt.to(base.frame.brick.ModelFingerprint.class, base.frame.brick.NameMapper.class),
+                kotlin.TuplesKt.to(base.frame.brick.SyncRegistry.class, cast.query.path.DataTypes.class)
         );
 
-        _nestedMap = ps.g0_2.i(
-                os.s_2.a(ps.p_2.e(
+        _nestedMap = kotlin.collections.MapsKt.mapOf(
+                kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(
                         base.frame.brick.RouteRegistry.class
                 ), base.frame.brick.SaltedFrameKey.class),
-                os.s_2.a(ps.p_2.e(
+                kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(
                         base.frame.brick.SaltedFrameKey.class
                 ), base.frame.brick.ModelFingerprint.class),
-                os.s_2.a(ps.p_2.e(
+                kotlin.TuplesKt.to(kotlin.collections.CollectionsKt.listOf(
                         base.frame.brick.ModelFingerprint.class
                 ), base.frame.brick.NameMapper.class)
         );
 
-        _strMap = ps.g0_2.i(
-                os.s_2.a("iui", "R_6cs_A"),
-                os.s_2.a("uj6", "N_6cs_B"),
-                os.s_2.a("0ro", "M_6cs_C"),
-                os.s_2.a("rot", "A_6cs_D"),
-                os.s_2.a("i26", "S_6cs_E"),
-                os.s_2.a("49t", "R_6cs_F")
+        _strMap = kotlin.collections.MapsKt.mapOf(
+                kotlin.TuplesKt.to("iui", "R_6cs_A"),
+                kotlin.TuplesKt.to("uj6", "N_6cs_B"),
+                kotlin.TuplesKt.to("0ro", "M_6cs_C"),
+                kotlin.TuplesKt.to("rot", "A_6cs_D"),
+                kotlin.TuplesKt.to("i26", "S_6cs_E"),
+                kotlin.TuplesKt.to("49t", "R_6cs_F")
         );
     }
 
@@ -63,7 +63,7 @@ public final class TypeMapper {
      * _mappings wins over _strMap for a shared key; a key found in neither returns null.
      */
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String res = _mappings.get(key);
         if (res != null) return res;
         return _strMap.get(key);
@@ -73,7 +73,7 @@ public final class TypeMapper {
      * Any class other than the three keys of _classMap returns null.
      */
     public final Class<?> classTransform(final Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

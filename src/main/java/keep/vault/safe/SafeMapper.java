@@ -1,12 +1,12 @@
 package keep.vault.safe;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short string keys to class-name strings.
@@ -22,25 +22,25 @@ public final class SafeMapper {
     static {
         // Keys "6" and "7" repeat the values of "0" and "1", so values do not map back to a single
         // key.
-        mappings = g0_2.i(
-                s_2.a("0", "R_6cs_A"),
-                s_2.a("1", "N_6cs_B"),
-                s_2.a("2", "M_6cs_C"),
-                s_2.a("3", "A_6cs_D"),
-                s_2.a("4", "S_6cs_E"),
-                s_2.a("5", "R_6cs_F"),
-                s_2.a("6", "R_6cs_A"),
-                s_2.a("7", "N_6cs_B")
+        mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "R_6cs_A"),
+                TuplesKt.to("1", "N_6cs_B"),
+                TuplesKt.to("2", "M_6cs_C"),
+                TuplesKt.to("3", "A_6cs_D"),
+                TuplesKt.to("4", "S_6cs_E"),
+                TuplesKt.to("5", "R_6cs_F"),
+                TuplesKt.to("6", "R_6cs_A"),
+                TuplesKt.to("7", "N_6cs_B")
         );
     }
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("w1b", "R_6cs_A"),
-            s_2.a("o3x", "N_6cs_B"),
-            s_2.a("t2d", "M_6cs_C"),
-            s_2.a("1s3", "A_6cs_D"),
-            s_2.a("nvr", "S_6cs_E"),
-            s_2.a("ht1", "R_6cs_F")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("w1b", "R_6cs_A"),
+            TuplesKt.to("o3x", "N_6cs_B"),
+            TuplesKt.to("t2d", "M_6cs_C"),
+            TuplesKt.to("1s3", "A_6cs_D"),
+            TuplesKt.to("nvr", "S_6cs_E"),
+            TuplesKt.to("ht1", "R_6cs_F")
     );
 
     private SafeMapper() {}
@@ -62,7 +62,7 @@ public final class SafeMapper {
      * Looks the key up in the first map, then in the second; null if neither has it.
      */
     public final String transform(String obfuscatedKey) {
-        m_2.e(obfuscatedKey, "key");
+        Intrinsics.checkNotNullParameter(obfuscatedKey, "key");
         // The key sets do not overlap (one character versus three), so lookup order never decides
         // the answer.
         String v = mappings.get(obfuscatedKey);

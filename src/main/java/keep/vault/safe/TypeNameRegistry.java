@@ -5,10 +5,10 @@ import hash.index.slot.ModelIndex;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references, class-name strings and class-keyed maps; {@link #touch()} folds them into an int.
@@ -46,27 +46,27 @@ public final class TypeNameRegistry {
      * Every value is four characters long, so in touch each entry adds its key's class-name length
      * plus 4.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(hash.index.slot.TypeRefCatalog.class, "eef2"),
-            s_2.a(hash.index.slot.SlotKey.class, "oeh5"),
-            s_2.a(ModelIndex.class, "mrc7"),
-            s_2.a(hash.index.slot.SlotResolver.class, "lmnt"),
-            s_2.a(hash.index.slot.DependencyRegistry.class, "de4a"),
-            s_2.a(inch.pagecache.scale.span.SpanAlpha.class, "9fgi")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(hash.index.slot.TypeRefCatalog.class, "eef2"),
+            TuplesKt.to(hash.index.slot.SlotKey.class, "oeh5"),
+            TuplesKt.to(ModelIndex.class, "mrc7"),
+            TuplesKt.to(hash.index.slot.SlotResolver.class, "lmnt"),
+            TuplesKt.to(hash.index.slot.DependencyRegistry.class, "de4a"),
+            TuplesKt.to(inch.pagecache.scale.span.SpanAlpha.class, "9fgi")
     );
 
     /**
      * Only these four keys take part in the deepMap step of touch. Each adds its own name length
      * and the name lengths of the classes in its list.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(hash.index.slot.TypeRefCatalog.class, p_2.e(io.telemetry.edge.ModelFingerprint.class)),
-            s_2.a(hash.index.slot.SlotKey.class, p_2.e(io.telemetry.edge.EdgeBetaType.class)),
-            s_2.a(ModelIndex.class, p_2.e(io.telemetry.edge.ClassRefRegistry.class)),
-            s_2.a(hash.index.slot.SlotResolver.class, p_2.e(NameTable.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(hash.index.slot.TypeRefCatalog.class, CollectionsKt.listOf(io.telemetry.edge.ModelFingerprint.class)),
+            TuplesKt.to(hash.index.slot.SlotKey.class, CollectionsKt.listOf(io.telemetry.edge.EdgeBetaType.class)),
+            TuplesKt.to(ModelIndex.class, CollectionsKt.listOf(io.telemetry.edge.ClassRefRegistry.class)),
+            TuplesKt.to(hash.index.slot.SlotResolver.class, CollectionsKt.listOf(NameTable.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -4,7 +4,7 @@ import hash.index.slot.ModelIndex;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and class-name strings; {@link #touch()} folds them into an int.
@@ -40,7 +40,7 @@ public final class TypeRefRegistry {
     /**
      * The last four names repeat the first four. touch uses only the list size, 10.
      */
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -2,7 +2,7 @@ package labs.probe.hub;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRefHub
 {
@@ -15,7 +15,7 @@ public final class ClassRefHub
      */
     public static final ClassRefHub INSTANCE = new ClassRefHub();
     
-    private static final List<String> strRefs = p_2.n(new String[]{"R_6cs_A",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",
         "A_6cs_D",

@@ -2,7 +2,7 @@ package labs.probe.hub;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderHash
 {
@@ -28,7 +28,7 @@ public final class ProviderHash
         data.core.metric.roll.NameMapper.class
     };
     
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{plus.shell.slot.TypeRegistry.class,
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{plus.shell.slot.TypeRegistry.class,
                    plus.shell.slot.SlotKey.class,
                    plus.shell.slot.ModelInfo.class,
                    plus.shell.slot.KeyMapper.class,

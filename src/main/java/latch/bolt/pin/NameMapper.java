@@ -1,14 +1,14 @@
 package latch.bolt.pin;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class NameMapper
 {
@@ -21,31 +21,31 @@ public final class NameMapper
     /**
      * Keys "0" to "7" are distinct, and none of them appears in strMap.
      */
-    private static final Map<String, String> mappings = g0_2.i(   s_2.a("0", "R_6cs_A"),
-                                                                          s_2.a("1", "N_6cs_B"),
-                                                                          s_2.a("2", "M_6cs_C"),
-                                                                          s_2.a("3", "A_6cs_D"),
-                                                                          s_2.a("4", "S_6cs_E"),
-                                                                          s_2.a("5", "R_6cs_F"),
-                                                                          s_2.a("6", "R_6cs_A"),
-                                                                          s_2.a("7", "N_6cs_B"));
-    private static final Map<Class<?>, Class<?>> classMap = g0_2.i(
-                                                                s_2.a(grain.cache.rice.wheat.TypeRefRegistry.class, grain.cache.rice.wheat.SaltedCredential.class),
-                                                                s_2.a(grain.cache.rice.wheat.ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class),
-                                                                s_2.a(grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class));
+    private static final Map<String, String> mappings = MapsKt.mapOf(   TuplesKt.to("0", "R_6cs_A"),
+                                                                          TuplesKt.to("1", "N_6cs_B"),
+                                                                          TuplesKt.to("2", "M_6cs_C"),
+                                                                          TuplesKt.to("3", "A_6cs_D"),
+                                                                          TuplesKt.to("4", "S_6cs_E"),
+                                                                          TuplesKt.to("5", "R_6cs_F"),
+                                                                          TuplesKt.to("6", "R_6cs_A"),
+                                                                          TuplesKt.to("7", "N_6cs_B"));
+    private static final Map<Class<?>, Class<?>> classMap = MapsKt.mapOf(
+                                                                TuplesKt.to(grain.cache.rice.wheat.TypeRefRegistry.class, grain.cache.rice.wheat.SaltedCredential.class),
+                                                                TuplesKt.to(grain.cache.rice.wheat.ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class),
+                                                                TuplesKt.to(grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class));
     /**
      * Keys are lists, compared by content under the List contract. A key list changed after
      * insertion could no longer be found.
      */
-    private static final Map<List<Class<?>>, Class<?>> nestedMap = g0_2.i(         s_2.a(p_2.e(grain.cache.rice.wheat.TypeRefRegistry.class), grain.cache.rice.wheat.SaltedCredential.class),
-                                                                                           s_2.a(p_2.e(grain.cache.rice.wheat.SaltedCredential.class), grain.cache.rice.wheat.ModelFingerprint.class),
-                                                                                           s_2.a(p_2.e(grain.cache.rice.wheat.ModelFingerprint.class), grain.cache.rice.wheat.CodeMapper.class));
-    private static final Map<String, String> strMap = g0_2.i(s_2.a("7r6", "R_6cs_A"), 
-                                                                      s_2.a("qlf", "N_6cs_B"),
-                                                                      s_2.a("2f9", "M_6cs_C"),
-                                                                      s_2.a("g7e", "A_6cs_D"),
-                                                                      s_2.a("qw5", "S_6cs_E"),
-                                                                      s_2.a("5t0", "R_6cs_F"));
+    private static final Map<List<Class<?>>, Class<?>> nestedMap = MapsKt.mapOf(         TuplesKt.to(CollectionsKt.listOf(grain.cache.rice.wheat.TypeRefRegistry.class), grain.cache.rice.wheat.SaltedCredential.class),
+                                                                                           TuplesKt.to(CollectionsKt.listOf(grain.cache.rice.wheat.SaltedCredential.class), grain.cache.rice.wheat.ModelFingerprint.class),
+                                                                                           TuplesKt.to(CollectionsKt.listOf(grain.cache.rice.wheat.ModelFingerprint.class), grain.cache.rice.wheat.CodeMapper.class));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("7r6", "R_6cs_A"), 
+                                                                      TuplesKt.to("qlf", "N_6cs_B"),
+                                                                      TuplesKt.to("2f9", "M_6cs_C"),
+                                                                      TuplesKt.to("g7e", "A_6cs_D"),
+                                                                      TuplesKt.to("qw5", "S_6cs_E"),
+                                                                      TuplesKt.to("5t0", "R_6cs_F"));
     
     
     private NameMapper() {}
@@ -56,7 +56,7 @@ public final class NameMapper
      */
     public Class<?> classTransform(Class<?> k)
     {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return classMap.get(k);
     }
     
@@ -105,7 +105,7 @@ public final class NameMapper
      */
     public String transform(String key)
     {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String result = mappings.get(key);
         if (result != null)
         {

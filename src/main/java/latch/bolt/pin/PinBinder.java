@@ -4,7 +4,7 @@ import grain.cache.rice.wheat.TypeRefRegistry;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PinBinder
 {
@@ -30,7 +30,7 @@ public final class PinBinder
         hinge.keyring.latch.lock.CodeMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         TypeRefRegistry.class,
         grain.cache.rice.wheat.SaltedCredential.class,
         grain.cache.rice.wheat.ModelFingerprint.class,

@@ -2,7 +2,7 @@ package latch.bolt.pin;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeNameIndex
 {
@@ -15,7 +15,7 @@ public final class TypeNameIndex
      */
     public static final TypeNameIndex INSTANCE = new TypeNameIndex();
     
-    private static final List<String> strRefs = p_2.n(new String[]{"R_6cs_A",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",
         "A_6cs_D",

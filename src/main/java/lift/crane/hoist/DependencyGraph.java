@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph
 {
@@ -36,7 +36,7 @@ public final class DependencyGraph
         inch.pagecache.scale.span.SpanEpsilon.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         hash.index.slot.TypeRefCatalog.class,
         SlotKey.class,
         hash.index.slot.ModelIndex.class,
@@ -50,20 +50,20 @@ public final class DependencyGraph
     /**
      * Class -> list of dependencies.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(hash.index.slot.TypeRefCatalog.class, p_2.e(SlotKey.class)),
-        s_2.a(SlotKey.class, p_2.e(hash.index.slot.ModelIndex.class)),
-        s_2.a(hash.index.slot.ModelIndex.class, p_2.e(hash.index.slot.SlotResolver.class)),
-        s_2.a(hash.index.slot.SlotResolver.class, p_2.e(hash.index.slot.DependencyRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(hash.index.slot.TypeRefCatalog.class, CollectionsKt.listOf(SlotKey.class)),
+        TuplesKt.to(SlotKey.class, CollectionsKt.listOf(hash.index.slot.ModelIndex.class)),
+        TuplesKt.to(hash.index.slot.ModelIndex.class, CollectionsKt.listOf(hash.index.slot.SlotResolver.class)),
+        TuplesKt.to(hash.index.slot.SlotResolver.class, CollectionsKt.listOf(hash.index.slot.DependencyRegistry.class))
     );
 
     /**
      * Class -> set of dependencies.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(hash.index.slot.TypeRefCatalog.class, n0_2.c(hash.index.slot.ModelIndex.class)),
-        s_2.a(SlotKey.class, n0_2.c(hash.index.slot.SlotResolver.class)),
-        s_2.a(hash.index.slot.ModelIndex.class, n0_2.c(hash.index.slot.DependencyRegistry.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(hash.index.slot.TypeRefCatalog.class, SetsKt.setOf(hash.index.slot.ModelIndex.class)),
+        TuplesKt.to(SlotKey.class, SetsKt.setOf(hash.index.slot.SlotResolver.class)),
+        TuplesKt.to(hash.index.slot.ModelIndex.class, SetsKt.setOf(hash.index.slot.DependencyRegistry.class))
     );
 
     /**

@@ -1,12 +1,12 @@
 package lift.crane.hoist;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper
 {
@@ -20,24 +20,24 @@ public final class NameMapper
      * Keys "6" and "7" give the same aliases as "0" and "1", so an alias does not lead back to a
      * single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "R_6cs_F"),
-        s_2.a("6", "R_6cs_A"),
-        s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("zwd", "R_6cs_A"),
-        s_2.a("112", "N_6cs_B"),
-        s_2.a("91j", "M_6cs_C"),
-        s_2.a("6pf", "A_6cs_D"),
-        s_2.a("w6h", "S_6cs_E"),
-        s_2.a("azg", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("zwd", "R_6cs_A"),
+        TuplesKt.to("112", "N_6cs_B"),
+        TuplesKt.to("91j", "M_6cs_C"),
+        TuplesKt.to("6pf", "A_6cs_D"),
+        TuplesKt.to("w6h", "S_6cs_E"),
+        TuplesKt.to("azg", "R_6cs_F")
     );
 
     /**
@@ -59,7 +59,7 @@ public final class NameMapper
      */
     public String transform(String name)
     {
-        m_2.e(name, "key");
+        Intrinsics.checkNotNullParameter(name, "key");
         String alias = _mappings.get(name);
         if (alias != null) return alias;
         // _mappings is checked first, so a key present in both maps would take its _mappings

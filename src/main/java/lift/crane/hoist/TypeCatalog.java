@@ -4,7 +4,7 @@ import hash.index.slot.SlotKey;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeCatalog
 {
@@ -37,7 +37,7 @@ public final class TypeCatalog
     /**
      * Contains duplicates; touch() uses only its size(), not the strings.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

@@ -8,7 +8,7 @@ import cloud.dalvetec.route.RouteTable;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -34,7 +34,7 @@ public final class ProviderSizer {
         CellMapper.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         RefRegistry.class,
         RouteKey.class,
         ModelDescriptor.class,

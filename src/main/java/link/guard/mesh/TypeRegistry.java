@@ -12,10 +12,10 @@ import io.telemetry.edge.EdgeBetaType;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -52,23 +52,23 @@ public final class TypeRegistry {
         CellMapper.class,
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(RefRegistry.class, "ruw9"),
-        s_2.a(RouteKey.class, "xk03"),
-        s_2.a(ModelDescriptor.class, "glf2"),
-        s_2.a(RouteTable.class, "ilij"),
-        s_2.a(ProviderRegistry.class, "9d5n"),
-        s_2.a(CellFlows.class, "si8d")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(RefRegistry.class, "ruw9"),
+        TuplesKt.to(RouteKey.class, "xk03"),
+        TuplesKt.to(ModelDescriptor.class, "glf2"),
+        TuplesKt.to(RouteTable.class, "ilij"),
+        TuplesKt.to(ProviderRegistry.class, "9d5n"),
+        TuplesKt.to(CellFlows.class, "si8d")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(RefRegistry.class, p_2.e(EdgeBetaType.class)),
-        s_2.a(RouteKey.class, p_2.e(ClassRefRegistry.class)),
-        s_2.a(ModelDescriptor.class, p_2.e(MeshModel.class)),
-        s_2.a(RouteTable.class, p_2.e(MeshKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(RefRegistry.class, CollectionsKt.listOf(EdgeBetaType.class)),
+        TuplesKt.to(RouteKey.class, CollectionsKt.listOf(ClassRefRegistry.class)),
+        TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(MeshModel.class)),
+        TuplesKt.to(RouteTable.class, CollectionsKt.listOf(MeshKey.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });
 
@@ -99,7 +99,7 @@ public final class TypeRegistry {
         acc += _typeRefs[8].getName().length();
         acc += _typeRefs[9].getName().length();
         // The six entries add 42. Each entry then folds as acc * 31 + class name length + tag
-        // length, in the iteration order of the map g0_2.i returns.
+        // length, in the iteration order of the map MapsKt.mapOf returns.
         acc += _typeMap.size() * 7;
         for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) {
             Class<?> k = e.getKey();

@@ -10,7 +10,7 @@ import north.keyhash.south.east.ZoneRegistry;
 
 import orbit.axis.pole.ProviderIndex;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -35,7 +35,7 @@ public final class ProviderRegistry {
         orbit.axis.pole.ModelInfo.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         ZoneRegistry.class,
         RouteRegistry.class,
         ClassCacheKey.class,

@@ -2,9 +2,9 @@ package marsh.swamp.bog;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class SymbolMapper {
 
@@ -17,24 +17,24 @@ public final class SymbolMapper {
     public static final SymbolMapper INSTANCE = new SymbolMapper();
 
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_F"),
-        s_2.a("1", "R_6cs_A"),
-        s_2.a("2", "N_6cs_B"),
-        s_2.a("3", "M_6cs_C"),
-        s_2.a("4", "A_6cs_D"),
-        s_2.a("5", "S_6cs_E"),
-        s_2.a("6", "R_6cs_F"),
-        s_2.a("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_F"),
+        TuplesKt.to("1", "R_6cs_A"),
+        TuplesKt.to("2", "N_6cs_B"),
+        TuplesKt.to("3", "M_6cs_C"),
+        TuplesKt.to("4", "A_6cs_D"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("zya", "R_6cs_F"),
-        s_2.a("ewz", "R_6cs_A"),
-        s_2.a("2vs", "N_6cs_B"),
-        s_2.a("qkg", "M_6cs_C"),
-        s_2.a("bph", "A_6cs_D"),
-        s_2.a("px4", "S_6cs_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("zya", "R_6cs_F"),
+        TuplesKt.to("ewz", "R_6cs_A"),
+        TuplesKt.to("2vs", "N_6cs_B"),
+        TuplesKt.to("qkg", "M_6cs_C"),
+        TuplesKt.to("bph", "A_6cs_D"),
+        TuplesKt.to("px4", "S_6cs_E")
     );
 
     private SymbolMapper() {

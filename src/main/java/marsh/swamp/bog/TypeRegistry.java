@@ -10,7 +10,7 @@ import north.keyhash.south.east.ZoneRegistry;
 
 import orbit.axis.pole.ProviderIndex;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -35,7 +35,7 @@ public final class TypeRegistry {
         orbit.axis.pole.TypeRegistry.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C",
         "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A",
         "N_6cs_B", "M_6cs_C"

@@ -1,12 +1,12 @@
 package net.almenex.cache;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class CacheKeyMapper {
     private static final String SALT = "57e7de92";
@@ -14,24 +14,24 @@ public final class CacheKeyMapper {
     /**
      * Values repeat ("0" and "7", "4" and "5"), so a result cannot be traced back to one key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"),
-            s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"),
-            s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"),
-            s_2.a("5", "S_6cs_E"),
-            s_2.a("6", "R_6cs_F"),
-            s_2.a("7", "R_6cs_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "S_6cs_E"),
+            TuplesKt.to("6", "R_6cs_F"),
+            TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("sm4", "R_6cs_A"),
-            s_2.a("3mw", "N_6cs_B"),
-            s_2.a("nyi", "M_6cs_C"),
-            s_2.a("1ru", "A_6cs_D"),
-            s_2.a("7n8", "S_6cs_E"),
-            s_2.a("b8r", "S_6cs_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("sm4", "R_6cs_A"),
+            TuplesKt.to("3mw", "N_6cs_B"),
+            TuplesKt.to("nyi", "M_6cs_C"),
+            TuplesKt.to("1ru", "A_6cs_D"),
+            TuplesKt.to("7n8", "S_6cs_E"),
+            TuplesKt.to("b8r", "S_6cs_E")
     );
 
     private CacheKeyMapper() {
@@ -51,7 +51,7 @@ public final class CacheKeyMapper {
     }
 
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = mappings.get(key);
         // On a key present in both maps, mappings wins over strMap. A key in neither map returns
         // null.

@@ -12,7 +12,7 @@ import org.selviro.pipe.DependencyCatalog;
 import org.selviro.pipe.ProviderList;
 import org.selviro.pipe.TypeRegistry;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CacheSourceProbe {
     private static final String SALT = "57e7de92";
@@ -40,7 +40,7 @@ public final class CacheSourceProbe {
         DependencyCatalog.class, TypeRegistry.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D",
         "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A",
         "N_6cs_B", "M_6cs_C"

@@ -2,7 +2,7 @@ package umbra.shade.dark;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.SymbolMapper;
 
@@ -33,7 +33,7 @@ public final class DependencyFingerprint {
   };
 
   private static final List<Class<?>> providers =
-      p_2.q(new Class<?>[] {
+      CollectionsKt.listOf(new Class<?>[] {
           slate.app.shale.rock.RefRegistry.class,
           slate.app.shale.rock.RockKey.class,
           slate.app.shale.rock.ModelDescriptor.class,
@@ -49,7 +49,7 @@ public final class DependencyFingerprint {
 
   public int touch() {
     // The seed is ten dependencies plus the fixed 8 plus providers.size(); eight classes are
-    // passed to p_2.q.
+    // passed to CollectionsKt.listOf.
     int h = dependencies.length + 8 + providers.size();
 
     for (Class<?> c : dependencies) {

@@ -2,7 +2,7 @@ package umbra.shade.dark;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.SymbolMapper;
 
@@ -38,7 +38,7 @@ public final class TypeCatalog {
   };
 
   // String pool
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
       "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
       "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
   });

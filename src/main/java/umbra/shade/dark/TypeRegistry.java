@@ -3,10 +3,10 @@ package umbra.shade.dark;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.SymbolMapper;
 
@@ -45,29 +45,29 @@ public final class TypeRegistry {
   };
 
   // Map of type → string key
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.a(slate.app.shale.rock.RefRegistry.class, "idqz"),
-      s_2.a(slate.app.shale.rock.RockKey.class, "bzyr"),
-      s_2.a(slate.app.shale.rock.ModelDescriptor.class, "kj1j"),
-      s_2.a(SymbolMapper.class, "12ui"),
-      s_2.a(slate.app.shale.rock.DependencyRegistry.class, "9o5u"),
-      s_2.a(thorn.app.bush.vine.ProbePhi.class, "g4aq")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(slate.app.shale.rock.RefRegistry.class, "idqz"),
+      TuplesKt.to(slate.app.shale.rock.RockKey.class, "bzyr"),
+      TuplesKt.to(slate.app.shale.rock.ModelDescriptor.class, "kj1j"),
+      TuplesKt.to(SymbolMapper.class, "12ui"),
+      TuplesKt.to(slate.app.shale.rock.DependencyRegistry.class, "9o5u"),
+      TuplesKt.to(thorn.app.bush.vine.ProbePhi.class, "g4aq")
   );
 
   // Map of type → list of related types
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-      s_2.a(slate.app.shale.rock.RefRegistry.class,
-          p_2.e(net.app.media.cache.CacheRecord.class)),
-      s_2.a(slate.app.shale.rock.RockKey.class,
-          p_2.e(net.app.media.cache.CacheIndex.class)),
-      s_2.a(slate.app.shale.rock.ModelDescriptor.class,
-          p_2.e(io.app.telemetry.edge.EdgeEvent.class)),
-      s_2.a(SymbolMapper.class,
-          p_2.e(io.app.telemetry.edge.EdgeSink.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(slate.app.shale.rock.RefRegistry.class,
+          CollectionsKt.listOf(net.app.media.cache.CacheRecord.class)),
+      TuplesKt.to(slate.app.shale.rock.RockKey.class,
+          CollectionsKt.listOf(net.app.media.cache.CacheIndex.class)),
+      TuplesKt.to(slate.app.shale.rock.ModelDescriptor.class,
+          CollectionsKt.listOf(io.app.telemetry.edge.EdgeEvent.class)),
+      TuplesKt.to(SymbolMapper.class,
+          CollectionsKt.listOf(io.app.telemetry.edge.EdgeSink.class))
   );
 
   // String reference pool
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
       "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
       "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
   });

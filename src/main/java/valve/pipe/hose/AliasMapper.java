@@ -2,9 +2,9 @@ package valve.pipe.hose;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class AliasMapper 
 {
@@ -14,24 +14,24 @@ public final class AliasMapper
 	 */
 	public static final AliasMapper INSTANCE = new AliasMapper();
 
-	private static final Map<String, String> _mappings = g0_2.i(
-		s_2.a("0", "R_6cs_A"),
-		s_2.a("1", "N_6cs_B"),
-		s_2.a("2", "M_6cs_C"),
-		s_2.a("3", "A_6cs_D"),
-		s_2.a("4", "S_6cs_E"),
-		s_2.a("5", "R_6cs_F"),
-		s_2.a("6", "R_6cs_A"),
-		s_2.a("7", "N_6cs_B")
+	private static final Map<String, String> _mappings = MapsKt.mapOf(
+		TuplesKt.to("0", "R_6cs_A"),
+		TuplesKt.to("1", "N_6cs_B"),
+		TuplesKt.to("2", "M_6cs_C"),
+		TuplesKt.to("3", "A_6cs_D"),
+		TuplesKt.to("4", "S_6cs_E"),
+		TuplesKt.to("5", "R_6cs_F"),
+		TuplesKt.to("6", "R_6cs_A"),
+		TuplesKt.to("7", "N_6cs_B")
 	);
 	
-	private static final Map<String, String> _strMap = g0_2.i(
-		s_2.a("1zx", "R_6cs_A"),
-		s_2.a("qrw", "N_6cs_B"),
-		s_2.a("eug", "M_6cs_C"),
-		s_2.a("rlh", "A_6cs_D"),
-		s_2.a("rfy", "S_6cs_E"),
-		s_2.a("f3a", "R_6cs_F")
+	private static final Map<String, String> _strMap = MapsKt.mapOf(
+		TuplesKt.to("1zx", "R_6cs_A"),
+		TuplesKt.to("qrw", "N_6cs_B"),
+		TuplesKt.to("eug", "M_6cs_C"),
+		TuplesKt.to("rlh", "A_6cs_D"),
+		TuplesKt.to("rfy", "S_6cs_E"),
+		TuplesKt.to("f3a", "R_6cs_F")
 	);
 
 	private AliasMapper() {

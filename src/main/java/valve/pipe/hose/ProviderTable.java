@@ -2,7 +2,7 @@ package valve.pipe.hose;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -32,7 +32,7 @@ public final class ProviderTable
 	/**
 	 * Provider types
 	 */
-	private static final List<Class<?>> _providers = p_2.q(new Class[]{RefRegistry.class, RockKey.class, ModelDescriptor.class, SymbolMapper.class, DependencyRegistry.class, ProbePhi.class, ProbeAlpha.class, ClassRefKey.class});
+	private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{RefRegistry.class, RockKey.class, ModelDescriptor.class, SymbolMapper.class, DependencyRegistry.class, ProbePhi.class, ProbeAlpha.class, ClassRefKey.class});
 
 	/**
 	 * Constructor

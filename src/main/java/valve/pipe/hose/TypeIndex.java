@@ -9,10 +9,10 @@ import java.util.Map;
 
 import net.almenex.cache.CacheFetchProbe;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -54,17 +54,17 @@ public final class TypeIndex
 	/**
 	 * Type codes
 	 */
-	private static final Map<Class<?>, String> _typeMap = g0_2.i( s_2.a(RefRegistry.class, "8ksu"), s_2.a(RockKey.class, "a0bv"), s_2.a(ModelDescriptor.class, "3744"), s_2.a(SymbolMapper.class, "ho6a"), s_2.a(DependencyRegistry.class, "huz5"), s_2.a(ProbePhi.class, "rsiy") );
+	private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf( TuplesKt.to(RefRegistry.class, "8ksu"), TuplesKt.to(RockKey.class, "a0bv"), TuplesKt.to(ModelDescriptor.class, "3744"), TuplesKt.to(SymbolMapper.class, "ho6a"), TuplesKt.to(DependencyRegistry.class, "huz5"), TuplesKt.to(ProbePhi.class, "rsiy") );
 
 	/**
 	 * Nested Types
 	 */
-	private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i( s_2.a(RefRegistry.class, p_2.e(CacheFetchProbe.class)), s_2.a(RockKey.class, p_2.e(DependencyProbe.class)), s_2.a(ModelDescriptor.class, p_2.e(TypeAliasTable.class)), s_2.a(SymbolMapper.class, p_2.e(ModelFingerprint.class)) );
+	private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf( TuplesKt.to(RefRegistry.class, CollectionsKt.listOf(CacheFetchProbe.class)), TuplesKt.to(RockKey.class, CollectionsKt.listOf(DependencyProbe.class)), TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(TypeAliasTable.class)), TuplesKt.to(SymbolMapper.class, CollectionsKt.listOf(ModelFingerprint.class)) );
 
 	/**
 	 * List of Type Reference Codes
 	 */
-	private static final List<String> _strRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
 	/**
 	 * Constructor	 

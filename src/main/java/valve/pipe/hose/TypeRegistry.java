@@ -2,7 +2,7 @@ package valve.pipe.hose;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -63,7 +63,7 @@ public final class TypeRegistry
 	/**
 	 * Type name table
 	 */
-	private static final List<String> _strRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
 	/**
 	 * Constructor

@@ -2,7 +2,7 @@ package wave.surf.tide;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds references to a set of dependency and provider classes.
@@ -24,7 +24,7 @@ public final class ProviderFingerprint {
     };
 
     // Provider classes
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         tick.app.tock.chime.TypeRefRegistry.class, tick.app.tock.chime.TickItem.class,
         tick.keys.tock.chime.ModelFingerprint.class, tick.app.tock.chime.AliasResolver.class,
         tick.app.tock.chime.DependencyRegistry.class, urge.filler.push.pull.TypeRegistryAlt.class,

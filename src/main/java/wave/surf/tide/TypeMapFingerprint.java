@@ -3,10 +3,10 @@ package wave.surf.tide;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds references to a set of type classes, a code for each of several
@@ -37,25 +37,25 @@ public final class TypeMapFingerprint {
     };
     
     /** Type refs mapped to short codes. */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(tick.app.tock.chime.TypeRefRegistry.class, "m9" + "d" + "c"),
-        s_2.a(tick.app.tock.chime.TickItem.class, "2j" + "c" + "9"),
-        s_2.a(tick.keys.tock.chime.ModelFingerprint.class, "m9z" + "g"),
-        s_2.a(tick.app.tock.chime.AliasResolver.class, "jp" + "l" + "2"),
-        s_2.a(tick.app.tock.chime.DependencyRegistry.class, "sq" + "5" + "x"),
-        s_2.a(urge.filler.push.pull.TypeRegistryAlt.class, "6a" + "y" + "7")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(tick.app.tock.chime.TypeRefRegistry.class, "m9" + "d" + "c"),
+        TuplesKt.to(tick.app.tock.chime.TickItem.class, "2j" + "c" + "9"),
+        TuplesKt.to(tick.keys.tock.chime.ModelFingerprint.class, "m9z" + "g"),
+        TuplesKt.to(tick.app.tock.chime.AliasResolver.class, "jp" + "l" + "2"),
+        TuplesKt.to(tick.app.tock.chime.DependencyRegistry.class, "sq" + "5" + "x"),
+        TuplesKt.to(urge.filler.push.pull.TypeRegistryAlt.class, "6a" + "y" + "7")
     );
     
     /** Type refs mapped to lists of related classes. */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(tick.app.tock.chime.TypeRefRegistry.class, p_2.e(io.telemetry.edge.TypeAliasTable.class)),
-        s_2.a(tick.app.tock.chime.TickItem.class, p_2.e(io.telemetry.edge.ModelFingerprint.class)),
-        s_2.a(tick.keys.tock.chime.ModelFingerprint.class, p_2.e(io.telemetry.edge.EdgeBetaType.class)),
-        s_2.a(tick.app.tock.chime.AliasResolver.class, p_2.e(io.telemetry.edge.ClassRefRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(tick.app.tock.chime.TypeRefRegistry.class, CollectionsKt.listOf(io.telemetry.edge.TypeAliasTable.class)),
+        TuplesKt.to(tick.app.tock.chime.TickItem.class, CollectionsKt.listOf(io.telemetry.edge.ModelFingerprint.class)),
+        TuplesKt.to(tick.keys.tock.chime.ModelFingerprint.class, CollectionsKt.listOf(io.telemetry.edge.EdgeBetaType.class)),
+        TuplesKt.to(tick.app.tock.chime.AliasResolver.class, CollectionsKt.listOf(io.telemetry.edge.ClassRefRegistry.class))
     );
     
     // Type name strings
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_" + "6cs" + "_A", "N_" + "6cs" + "_B", "M_" + "6cs" + "_C", "A_" + "6cs" + "_D",
         "S_" + "6cs" + "_E", "R_" + "6cs" + "_F", "R_" + "6cs" + "_A", "N_" + "6cs" + "_B",
         "M_" + "6cs" + "_C", "A_" + "6cs" + "_D"

@@ -2,9 +2,9 @@ package wave.surf.tide;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps string keys to type name strings, falling back to a second table
@@ -20,20 +20,20 @@ public final class TypeNameMapper {
     /**
      * Primary map of index keys to type names.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_" + "6cs" + "_A"), s_2.a("1", "N_" + "6cs" + "_B"),
-        s_2.a("2", "M_" + "6cs" + "_C"), s_2.a("3", "A_" + "6cs" + "_D"),
-        s_2.a("4", "S_" + "6cs" + "_E"), s_2.a("5", "R_" + "6cs" + "_F"),
-        s_2.a("6", "R_" + "6cs" + "_A"), s_2.a("7", "N_" + "6cs" + "_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_" + "6cs" + "_A"), TuplesKt.to("1", "N_" + "6cs" + "_B"),
+        TuplesKt.to("2", "M_" + "6cs" + "_C"), TuplesKt.to("3", "A_" + "6cs" + "_D"),
+        TuplesKt.to("4", "S_" + "6cs" + "_E"), TuplesKt.to("5", "R_" + "6cs" + "_F"),
+        TuplesKt.to("6", "R_" + "6cs" + "_A"), TuplesKt.to("7", "N_" + "6cs" + "_B")
     );
     
     /**
      * Fallback map consulted when a key is absent from {@link #_mappings}.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("eev", "R_" + "6cs" + "_A"), s_2.a("f74", "N_" + "6cs" + "_B"),
-        s_2.a("laj", "M_" + "6cs" + "_C"), s_2.a("1jn", "A_" + "6cs" + "_D"),
-        s_2.a("6jt", "S_" + "6cs" + "_E"), s_2.a("lbl", "R_" + "6cs" + "_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("eev", "R_" + "6cs" + "_A"), TuplesKt.to("f74", "N_" + "6cs" + "_B"),
+        TuplesKt.to("laj", "M_" + "6cs" + "_C"), TuplesKt.to("1jn", "A_" + "6cs" + "_D"),
+        TuplesKt.to("6jt", "S_" + "6cs" + "_E"), TuplesKt.to("lbl", "R_" + "6cs" + "_F")
     );
     
     private TypeNameMapper() {}

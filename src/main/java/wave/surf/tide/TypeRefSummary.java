@@ -2,7 +2,7 @@ package wave.surf.tide;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds references to a set of type classes and their names.
@@ -31,7 +31,7 @@ public final class TypeRefSummary {
     };
     
     // Type name strings
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_" + "6cs" + "_A", "N_" + "6cs" + "_B", "M_" + "6cs" + "_C", "A_" + "6cs" + "_D",
         "S_" + "6cs" + "_E", "R_" + "6cs" + "_F", "R_" + "6cs" + "_A", "N_" + "6cs" + "_B",
         "M_" + "6cs" + "_C", "A_" + "6cs" + "_D"

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.RockDependencies;
 import slate.app.shale.rock.RockDescriptor;
@@ -36,18 +36,18 @@ public final class DependencyRegistry {
    */
   private static final Class<?>[] _deps = {RockRegistry.class, RockKey.class, RockDescriptor.class, SymbolMapper.class, RockDependencies.class, ProbePhi.class, ProbeAlpha.class, ClassRefKey.class, ModelInfo.class, KeyMapper.class};
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {RockRegistry.class, RockKey.class, RockDescriptor.class, SymbolMapper.class, RockDependencies.class, ProbePhi.class, ProbeAlpha.class, ClassRefKey.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {RockRegistry.class, RockKey.class, RockDescriptor.class, SymbolMapper.class, RockDependencies.class, ProbePhi.class, ProbeAlpha.class, ClassRefKey.class});
 
   /**
    * Forms a chain: RockRegistry, RockKey, RockDescriptor, SymbolMapper, RockDependencies. Each
    * type is keyed to the next one.
    */
-  private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(RockRegistry.class, p_2.e(RockKey.class)), s_2.a(RockKey.class, p_2.e(RockDescriptor.class)), s_2.a(RockDescriptor.class, p_2.e(SymbolMapper.class)), s_2.a(SymbolMapper.class, p_2.e(RockDependencies.class)));
+  private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(RockRegistry.class, CollectionsKt.listOf(RockKey.class)), TuplesKt.to(RockKey.class, CollectionsKt.listOf(RockDescriptor.class)), TuplesKt.to(RockDescriptor.class, CollectionsKt.listOf(SymbolMapper.class)), TuplesKt.to(SymbolMapper.class, CollectionsKt.listOf(RockDependencies.class)));
 
   /**
    * Each key links to the type two steps further along the _depTree chain.
    */
-  private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(RockRegistry.class, n0_2.c(RockDescriptor.class)), s_2.a(RockKey.class, n0_2.c(SymbolMapper.class)), s_2.a(RockDescriptor.class, n0_2.c(RockDependencies.class)));
+  private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(RockRegistry.class, SetsKt.setOf(RockDescriptor.class)), TuplesKt.to(RockKey.class, SetsKt.setOf(SymbolMapper.class)), TuplesKt.to(RockDescriptor.class, SetsKt.setOf(RockDependencies.class)));
 
   private DependencyRegistry() {
   }

@@ -8,7 +8,7 @@ import cloud.dalvetec.route.RouteTable;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -26,7 +26,7 @@ public final class ProviderRegistry {
    */
   private static final Class<?>[] _deps = {RefRegistry.class, RouteKey.class, RouteDescriptor.class, RouteTable.class, RouteProviders.class, CellFlows.class, CellRoutes.class, CellSpec.class, CellModel.class, CellMapper.class};
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {RefRegistry.class, RouteKey.class, RouteDescriptor.class, RouteTable.class, RouteProviders.class, CellFlows.class, CellRoutes.class, CellSpec.class});
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {RefRegistry.class, RouteKey.class, RouteDescriptor.class, RouteTable.class, RouteProviders.class, CellFlows.class, CellRoutes.class, CellSpec.class});
 
   private ProviderRegistry() {
   }

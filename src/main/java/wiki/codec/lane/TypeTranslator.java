@@ -6,15 +6,15 @@ import cloud.dalvetec.route.RouteKey;
 import cloud.app.sync.route.RouteProviders;
 import cloud.dalvetec.route.RouteTable;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 
@@ -26,16 +26,16 @@ public final class TypeTranslator {
   /**
    * Keys "6" and "7" repeat the values of "0" and "1". Every value here also appears in _strMap.
    */
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"), s_2.a("2", "M_6cs_C"), s_2.a("3", "A_6cs_D"), s_2.a("4", "S_6cs_E"), s_2.a("5", "R_6cs_F"), s_2.a("6", "R_6cs_A"), s_2.a("7", "N_6cs_B"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"), TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "R_6cs_F"), TuplesKt.to("6", "R_6cs_A"), TuplesKt.to("7", "N_6cs_B"));
 
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(s_2.a(p_2.e(RefRegistry.class), RouteKey.class), s_2.a(p_2.e(RouteKey.class), RouteDescriptor.class), s_2.a(p_2.e(RouteDescriptor.class), RouteTable.class));
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(RefRegistry.class), RouteKey.class), TuplesKt.to(CollectionsKt.listOf(RouteKey.class), RouteDescriptor.class), TuplesKt.to(CollectionsKt.listOf(RouteDescriptor.class), RouteTable.class));
 
   /**
    * No key here is shared with _mappings, so a key resolves through at most one of the two maps.
    */
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("n3z", "R_6cs_A"), s_2.a("638", "N_6cs_B"), s_2.a("hp1", "M_6cs_C"), s_2.a("n1e", "A_6cs_D"), s_2.a("bt6", "S_6cs_E"), s_2.a("eti", "R_6cs_F"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("n3z", "R_6cs_A"), TuplesKt.to("638", "N_6cs_B"), TuplesKt.to("hp1", "M_6cs_C"), TuplesKt.to("n1e", "A_6cs_D"), TuplesKt.to("bt6", "S_6cs_E"), TuplesKt.to("eti", "R_6cs_F"));
 
-  private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(RefRegistry.class, RouteKey.class), s_2.a(RouteDescriptor.class, RouteTable.class), s_2.a(RouteProviders.class, CellFlows.class));
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(RefRegistry.class, RouteKey.class), TuplesKt.to(RouteDescriptor.class, RouteTable.class), TuplesKt.to(RouteProviders.class, CellFlows.class));
 
   private TypeTranslator() {
   }
@@ -45,7 +45,7 @@ public final class TypeTranslator {
    * For example, "3" gives "A_6cs_D" and "bt6" gives "S_6cs_E".
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
 
     String t = _mappings.get(key);
     if (t == null) return _strMap.get(key);
@@ -83,7 +83,7 @@ public final class TypeTranslator {
    * key.
    */
   public final Class<?> classTransform(Class<?> k) {
-    m_2.e(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
 
     return _classMap.get(k);
   }

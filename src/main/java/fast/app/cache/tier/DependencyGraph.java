@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph {
     public static final DependencyGraph INSTANCE = new DependencyGraph();
@@ -45,7 +45,7 @@ public final class DependencyGraph {
         PathMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         RouteRegistry.class,
         SaltedFrameKey.class,
         ModelFingerprint.class,
@@ -61,17 +61,17 @@ public final class DependencyGraph {
      * ModelFingerprint, NameMapper, SyncRegistry. _depSet instead links each type to the one two
      * steps further on.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(RouteRegistry.class, p_2.e(SaltedFrameKey.class)),
-        s_2.a(SaltedFrameKey.class, p_2.e(ModelFingerprint.class)),
-        s_2.a(ModelFingerprint.class, p_2.e(NameMapper.class)),
-        s_2.a(NameMapper.class, p_2.e(SyncRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(RouteRegistry.class, CollectionsKt.listOf(SaltedFrameKey.class)),
+        TuplesKt.to(SaltedFrameKey.class, CollectionsKt.listOf(ModelFingerprint.class)),
+        TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(NameMapper.class)),
+        TuplesKt.to(NameMapper.class, CollectionsKt.listOf(SyncRegistry.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(RouteRegistry.class, n0_2.c(ModelFingerprint.class)),
-        s_2.a(SaltedFrameKey.class, n0_2.c(NameMapper.class)),
-        s_2.a(ModelFingerprint.class, n0_2.c(SyncRegistry.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(RouteRegistry.class, SetsKt.setOf(ModelFingerprint.class)),
+        TuplesKt.to(SaltedFrameKey.class, SetsKt.setOf(NameMapper.class)),
+        TuplesKt.to(ModelFingerprint.class, SetsKt.setOf(SyncRegistry.class))
     );
 
     // Folds the dependency lists and maps into a hash.

@@ -2,9 +2,9 @@ package fast.app.cache.tier;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
@@ -16,24 +16,24 @@ public final class KeyMapper {
      * Keys "6" and "7" map to the same values as "0" and "1", so different keys can share a value
      * and a value does not identify one key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_" + "A"),
-        s_2.a("1", "N_6cs_" + "B"),
-        s_2.a("2", "M_6cs_" + "C"),
-        s_2.a("3", "A_6cs_" + "D"),
-        s_2.a("4", "S_6cs_" + "E"),
-        s_2.a("5", "R_6cs_" + "F"),
-        s_2.a("6", "R_6cs_" + "A"),
-        s_2.a("7", "N_6cs_" + "B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_" + "A"),
+        TuplesKt.to("1", "N_6cs_" + "B"),
+        TuplesKt.to("2", "M_6cs_" + "C"),
+        TuplesKt.to("3", "A_6cs_" + "D"),
+        TuplesKt.to("4", "S_6cs_" + "E"),
+        TuplesKt.to("5", "R_6cs_" + "F"),
+        TuplesKt.to("6", "R_6cs_" + "A"),
+        TuplesKt.to("7", "N_6cs_" + "B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("3kz", "R_6cs_" + "A"),
-        s_2.a("tvs", "N_6cs_" + "B"),
-        s_2.a("2th", "M_6cs_" + "C"),
-        s_2.a("hu2", "A_6cs_" + "D"),
-        s_2.a("ya6", "S_6cs_" + "E"),
-        s_2.a("aob", "R_6cs_" + "F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3kz", "R_6cs_" + "A"),
+        TuplesKt.to("tvs", "N_6cs_" + "B"),
+        TuplesKt.to("2th", "M_6cs_" + "C"),
+        TuplesKt.to("hu2", "A_6cs_" + "D"),
+        TuplesKt.to("ya6", "S_6cs_" + "E"),
+        TuplesKt.to("aob", "R_6cs_" + "F")
     );
 
     // Looks the key up in the numeric table first, then in the string table.

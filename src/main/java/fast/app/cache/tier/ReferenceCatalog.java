@@ -12,7 +12,7 @@ import cast.query.path.QueryPathRecord;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReferenceCatalog {
     public static final ReferenceCatalog INSTANCE = new ReferenceCatalog();
@@ -49,7 +49,7 @@ public final class ReferenceCatalog {
     /**
      * Ten entries with repeats, and touch uses only the count, 10, never the text.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_" + "A", "N_6cs_" + "B", "M_6cs_" + "C", "A_6cs_" + "D", "S_6cs_" + "E",
         "R_6cs_" + "F", "R_6cs_" + "A", "N_6cs_" + "B", "M_6cs_" + "C", "A_6cs_" + "D"
     });

@@ -12,7 +12,7 @@ import cast.query.path.QueryPathRecord;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReferenceIndex {
     public static final ReferenceIndex INSTANCE = new ReferenceIndex();
@@ -50,7 +50,7 @@ public final class ReferenceIndex {
     /**
      * Only the size of this list, 10, reaches touch, and duplicates count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_" + "A", "N_6cs_" + "B", "M_6cs_" + "C", "A_6cs_" + "D", "S_6cs_" + "E",
         "R_6cs_" + "F", "R_6cs_" + "A", "N_6cs_" + "B", "M_6cs_" + "C", "A_6cs_" + "D"
     });

@@ -1,12 +1,12 @@
 package hinge.keyring.latch.lock;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class CodeMapper {
   private static final String SALT = "57e7de92";
@@ -16,24 +16,24 @@ public final class CodeMapper {
   /**
    * Several keys share a value ("0"/"7", "4"/"5"), so this map cannot be inverted back to one key.
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "R_6cs_A"),
-      s_2.a("1", "N_6cs_B"),
-      s_2.a("2", "M_6cs_C"),
-      s_2.a("3", "A_6cs_D"),
-      s_2.a("4", "S_6cs_E"),
-      s_2.a("5", "S_6cs_E"),
-      s_2.a("6", "R_6cs_F"),
-      s_2.a("7", "R_6cs_A")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R_6cs_A"),
+      TuplesKt.to("1", "N_6cs_B"),
+      TuplesKt.to("2", "M_6cs_C"),
+      TuplesKt.to("3", "A_6cs_D"),
+      TuplesKt.to("4", "S_6cs_E"),
+      TuplesKt.to("5", "S_6cs_E"),
+      TuplesKt.to("6", "R_6cs_F"),
+      TuplesKt.to("7", "R_6cs_A")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("266", "R_6cs_A"),
-      s_2.a("vly", "N_6cs_B"),
-      s_2.a("s69", "M_6cs_C"),
-      s_2.a("i4i", "A_6cs_D"),
-      s_2.a("5gb", "S_6cs_E"),
-      s_2.a("rui", "S_6cs_E")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("266", "R_6cs_A"),
+      TuplesKt.to("vly", "N_6cs_B"),
+      TuplesKt.to("s69", "M_6cs_C"),
+      TuplesKt.to("i4i", "A_6cs_D"),
+      TuplesKt.to("5gb", "S_6cs_E"),
+      TuplesKt.to("rui", "S_6cs_E")
   );
 
   private CodeMapper() {}
@@ -52,7 +52,7 @@ public final class CodeMapper {
   }
 
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // _mappings wins; _strMap is tried only on a miss, and a key absent from both returns null.
     String mapped = _mappings.get(key);
     return mapped != null ? mapped : _strMap.get(key);

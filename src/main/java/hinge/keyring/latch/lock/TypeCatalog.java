@@ -2,7 +2,7 @@ package hinge.keyring.latch.lock;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeCatalog {
   private static final String SALT = "57e7de92";
@@ -27,7 +27,7 @@ public final class TypeCatalog {
       iris.pupil.lens.TypeCatalog.class
   };
 
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "R_6cs_A",
       "N_6cs_B",
       "M_6cs_C",

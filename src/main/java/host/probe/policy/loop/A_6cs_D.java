@@ -2,9 +2,9 @@ package host.probe.policy.loop;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class A_6cs_D {
     public static final A_6cs_D INSTANCE = new A_6cs_D();
@@ -14,24 +14,24 @@ public final class A_6cs_D {
     /**
      * Keys "6" and "7" map to the same names as "0" and "1".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"),
-            s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"),
-            s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"),
-            s_2.a("5", "R_6cs_F"),
-            s_2.a("6", "R_6cs_A"),
-            s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("5n2", "R_6cs_A"),
-            s_2.a("e4h", "N_6cs_B"),
-            s_2.a("cyb", "M_6cs_C"),
-            s_2.a("hek", "A_6cs_D"),
-            s_2.a("nsb", "S_6cs_E"),
-            s_2.a("5wh", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("5n2", "R_6cs_A"),
+            TuplesKt.to("e4h", "N_6cs_B"),
+            TuplesKt.to("cyb", "M_6cs_C"),
+            TuplesKt.to("hek", "A_6cs_D"),
+            TuplesKt.to("nsb", "S_6cs_E"),
+            TuplesKt.to("5wh", "R_6cs_F")
     );
 
     private A_6cs_D() {}

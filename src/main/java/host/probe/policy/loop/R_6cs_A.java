@@ -2,7 +2,7 @@ package host.probe.policy.loop;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class R_6cs_A {
     public static final R_6cs_A INSTANCE = new R_6cs_A();
@@ -36,7 +36,7 @@ public final class R_6cs_A {
     /**
      * Only the size of this list is used.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -2,7 +2,7 @@ package inch.pagecache.scale.span;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and class-name references and sums their name lengths.
@@ -60,7 +60,7 @@ public final class SpanAlpha {
         jump.model.step.skip.TypeRefRegistry.class,
         jump.model.step.skip.TypeRegistry.class,
     };
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

@@ -1,12 +1,12 @@
 package inch.pagecache.scale.span;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a key to a class name through a primary table, falling back to a second table.
@@ -23,24 +23,24 @@ public final class SpanEpsilon {
     public static final SpanEpsilon INSTANCE = new SpanEpsilon();
 
     /** entry-key → alias. */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "S_6cs_E"),
-        s_2.a("6", "R_6cs_F"),
-        s_2.a("7", "R_6cs_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A"));
 
     /** Fallback key → alias. */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("y76", "R_6cs_A"),
-        s_2.a("ufl", "N_6cs_B"),
-        s_2.a("7a6", "M_6cs_C"),
-        s_2.a("fzz", "A_6cs_D"),
-        s_2.a("bom", "S_6cs_E"),
-        s_2.a("2ns", "S_6cs_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("y76", "R_6cs_A"),
+        TuplesKt.to("ufl", "N_6cs_B"),
+        TuplesKt.to("7a6", "M_6cs_C"),
+        TuplesKt.to("fzz", "A_6cs_D"),
+        TuplesKt.to("bom", "S_6cs_E"),
+        TuplesKt.to("2ns", "S_6cs_E"));
 
     /** Folds both table sizes and every primary entry's key and value lengths into one number. */
     public int touch() {
@@ -59,7 +59,7 @@ public final class SpanEpsilon {
 
     /** Returns the alias for key from the primary table, or else from the fallback table. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String hit = _mappings.get(key);
         // A key found in neither table yields null.
         if (hit != null) return hit;

@@ -10,7 +10,7 @@ import open.keyhash.shut.gate.ClassRefCatalog;
 import open.gateway.shut.gate.GateRecord;
 import open.keyhash.shut.gate.NestedClassCacheKey;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the same fields and the same sum as ClassCatalog, so both touch methods return equal
@@ -43,7 +43,7 @@ public final class ClassRefMirror {
     /**
      * The last four entries repeat the first four, giving ten entries and six distinct names.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

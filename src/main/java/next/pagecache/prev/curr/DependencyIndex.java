@@ -16,12 +16,12 @@ import peak.dip.rise.ModelDescriptor;
 import peak.dip.rise.TypeProbe;
 import peak.dip.rise.TypeRegistry;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
 import ps.PsListBuilder;
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
 
@@ -78,20 +78,20 @@ public final class DependencyIndex {
      * Each key points to the next type in the chain RootNode, BaseNode, ModelNode, AnchorNode,
      * SourceNode. SourceNode has no entry.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(RootNode.class, p_2.e(BaseNode.class)),
-            s_2.a(BaseNode.class, p_2.e(ModelNode.class)),
-            s_2.a(ModelNode.class, p_2.e(AnchorNode.class)),
-            s_2.a(AnchorNode.class, p_2.e(SourceNode.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(RootNode.class, CollectionsKt.listOf(BaseNode.class)),
+            TuplesKt.to(BaseNode.class, CollectionsKt.listOf(ModelNode.class)),
+            TuplesKt.to(ModelNode.class, CollectionsKt.listOf(AnchorNode.class)),
+            TuplesKt.to(AnchorNode.class, CollectionsKt.listOf(SourceNode.class))
     );
 
     /**
      * Each entry skips one step of that chain, for example RootNode to ModelNode and ModelNode to
      * SourceNode.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(RootNode.class, n0_2.c(ModelNode.class)),
-            s_2.a(BaseNode.class, n0_2.c(AnchorNode.class)),
-            s_2.a(ModelNode.class, n0_2.c(SourceNode.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(RootNode.class, SetsKt.setOf(ModelNode.class)),
+            TuplesKt.to(BaseNode.class, SetsKt.setOf(AnchorNode.class)),
+            TuplesKt.to(ModelNode.class, SetsKt.setOf(SourceNode.class))
     );
 }

@@ -2,7 +2,7 @@ package open.keyhash.shut.gate;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 // Class reference catalog
 public final class ClassRefMirror {
@@ -24,7 +24,7 @@ public final class ClassRefMirror {
         peak.dip.rise.TypeRegistry.class
     };
 
-    private static final List<String> nameRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final List<String> nameRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 
     // Sum of counts and class name lengths
     public int touch() {

@@ -1,12 +1,12 @@
 package open.keyhash.shut.gate;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 // Resolves keys through two lookup maps
 public final class KeyMapper {
@@ -19,13 +19,13 @@ public final class KeyMapper {
 
     static {
         // Keys 4 and 5 map to the same value, as do 0 and 7, so a value does not identify its key.
-        _mappings = g0_2.i(s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"), s_2.a("3", "A_6cs_D"), s_2.a("4", "S_6cs_E"), s_2.a("5", "S_6cs_E"),
-            s_2.a("6", "R_6cs_F"), s_2.a("7", "R_6cs_A"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"), TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "S_6cs_E"),
+            TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A"));
 
         // Fallback map
-        _strMap = g0_2.i(s_2.a("k2u", "R_6cs_A"), s_2.a("1u0", "N_6cs_B"),
-            s_2.a("4d9", "M_6cs_C"), s_2.a("mct", "A_6cs_D"), s_2.a("lcq", "S_6cs_E"), s_2.a("yc4", "S_6cs_E"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("k2u", "R_6cs_A"), TuplesKt.to("1u0", "N_6cs_B"),
+            TuplesKt.to("4d9", "M_6cs_C"), TuplesKt.to("mct", "A_6cs_D"), TuplesKt.to("lcq", "S_6cs_E"), TuplesKt.to("yc4", "S_6cs_E"));
     }
 
     /**
@@ -33,7 +33,7 @@ public final class KeyMapper {
      * map yields null.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

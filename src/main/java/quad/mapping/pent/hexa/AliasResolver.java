@@ -2,9 +2,9 @@ package quad.mapping.pent.hexa;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class AliasResolver {
     /**
@@ -12,13 +12,13 @@ public final class AliasResolver {
      */
     public static final AliasResolver INSTANCE = new AliasResolver();
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"), s_2.a("2", "M_6cs_C"), s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"), s_2.a("5", "R_6cs_F"), s_2.a("6", "R_6cs_A"), s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "R_6cs_F"), TuplesKt.to("6", "R_6cs_A"), TuplesKt.to("7", "N_6cs_B")
     );
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("rhd", "R_6cs_A"), s_2.a("urf", "N_6cs_B"), s_2.a("rh1", "M_6cs_C"),
-            s_2.a("e1f", "A_6cs_D"), s_2.a("bg7", "S_6cs_E"), s_2.a("vth", "R_6cs_F")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("rhd", "R_6cs_A"), TuplesKt.to("urf", "N_6cs_B"), TuplesKt.to("rh1", "M_6cs_C"),
+            TuplesKt.to("e1f", "A_6cs_D"), TuplesKt.to("bg7", "S_6cs_E"), TuplesKt.to("vth", "R_6cs_F")
     );
     private static final String SALT = "57e7de92";
 

@@ -8,7 +8,7 @@ import next.pagecache.prev.curr.DependencyIndex;
 import next.pagecache.prev.curr.KeyMapper;
 import next.pagecache.prev.curr.ModelChecksum;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
     /**
@@ -40,7 +40,7 @@ public final class DependencyCatalog {
             open.keyhash.shut.gate.KeyMapper.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             ClassCatalog.class, BaseNode.class, ModelChecksum.class, KeyMapper.class, DependencyIndex.class,
             open.keyhash.shut.gate.GateRecord.class, open.keyhash.shut.gate.GateCatalog.class,
             open.keyhash.shut.gate.GateNode.class

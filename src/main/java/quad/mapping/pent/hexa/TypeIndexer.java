@@ -9,10 +9,10 @@ import next.pagecache.prev.curr.DependencyIndex;
 import next.pagecache.prev.curr.KeyMapper;
 import next.pagecache.prev.curr.ModelChecksum;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import spin.app.turn.roll.ClassMapper;
 import spin.app.turn.roll.DepRegistry;
@@ -32,24 +32,24 @@ public final class TypeIndexer {
             open.keyhash.shut.gate.ModelInfo.class, open.keyhash.shut.gate.KeyMapper.class
     };
 
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(ClassCatalog.class, "2o1o"), s_2.a(BaseNode.class, "52ep"), s_2.a(ModelChecksum.class, "3ko3"),
-            s_2.a(KeyMapper.class, "k8m4"), s_2.a(DependencyIndex.class, "ahcf"),
-            s_2.a(open.keyhash.shut.gate.GateRecord.class, "lq7d")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(ClassCatalog.class, "2o1o"), TuplesKt.to(BaseNode.class, "52ep"), TuplesKt.to(ModelChecksum.class, "3ko3"),
+            TuplesKt.to(KeyMapper.class, "k8m4"), TuplesKt.to(DependencyIndex.class, "ahcf"),
+            TuplesKt.to(open.keyhash.shut.gate.GateRecord.class, "lq7d")
     );
 
     /**
      * Each of the four keys maps to a one-element list. Because AliasResolver is listed here,
      * renaming it changes touch's result.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(ClassCatalog.class, p_2.e(AliasResolver.class)),
-            s_2.a(BaseNode.class, p_2.e(RefRegistry.class)),
-            s_2.a(ModelChecksum.class, p_2.e(DepRegistry.class)),
-            s_2.a(KeyMapper.class, p_2.e(ClassMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(ClassCatalog.class, CollectionsKt.listOf(AliasResolver.class)),
+            TuplesKt.to(BaseNode.class, CollectionsKt.listOf(RefRegistry.class)),
+            TuplesKt.to(ModelChecksum.class, CollectionsKt.listOf(DepRegistry.class)),
+            TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(ClassMapper.class))
     );
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

@@ -8,7 +8,7 @@ import next.pagecache.prev.curr.DependencyIndex;
 import next.pagecache.prev.curr.KeyMapper;
 import next.pagecache.prev.curr.ModelChecksum;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -22,7 +22,7 @@ public final class TypeRegistry {
     /**
      * Ten entries, with the first four repeated at the end; touch reads only the size.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

@@ -2,23 +2,23 @@ package quilt.hashing.patch.sew;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class ClassAliasMap {
     public static final ClassAliasMap INSTANCE = new ClassAliasMap();
 
     private static final String SALT = "57e7de92";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"), s_2.a("2", "M_6cs_C"), s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"), s_2.a("5", "R_6cs_F"), s_2.a("6", "R_6cs_A"), s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "R_6cs_F"), TuplesKt.to("6", "R_6cs_A"), TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("31g", "R_6cs_A"), s_2.a("oqs", "N_6cs_B"), s_2.a("neq", "M_6cs_C"), s_2.a("wzr", "A_6cs_D"),
-            s_2.a("nsf", "S_6cs_E"), s_2.a("plm", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("31g", "R_6cs_A"), TuplesKt.to("oqs", "N_6cs_B"), TuplesKt.to("neq", "M_6cs_C"), TuplesKt.to("wzr", "A_6cs_D"),
+            TuplesKt.to("nsf", "S_6cs_E"), TuplesKt.to("plm", "R_6cs_F")
     );
 
     private ClassAliasMap() { }

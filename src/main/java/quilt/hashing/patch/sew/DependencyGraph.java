@@ -16,11 +16,11 @@ import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.TokenMap;
 import north.keyhash.south.east.ZoneRegistry;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.n0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph {
     public static final DependencyGraph INSTANCE = new DependencyGraph();
@@ -36,7 +36,7 @@ public final class DependencyGraph {
     };
 
     @SuppressWarnings("unchecked")
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeRegistry.class, SaltedKey.class, ModelDescriptor.class,
             SymbolMapper.class, ProviderRegistry.class, ZoneRegistry.class,
             RouteRegistry.class, ClassCacheKey.class
@@ -45,16 +45,16 @@ public final class DependencyGraph {
     /**
      * Each key is paired with the class that follows it in _deps.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(TypeRegistry.class, p_2.e(SaltedKey.class)), s_2.a(SaltedKey.class, p_2.e(ModelDescriptor.class)),
-            s_2.a(ModelDescriptor.class, p_2.e(SymbolMapper.class)), s_2.a(SymbolMapper.class, p_2.e(ProviderRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(SaltedKey.class)), TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(ModelDescriptor.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(SymbolMapper.class)), TuplesKt.to(SymbolMapper.class, CollectionsKt.listOf(ProviderRegistry.class))
     );
 
     /**
      * Each key is paired with the class two places after it in _deps.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(TypeRegistry.class,   n0_2.c(ModelDescriptor.class)), s_2.a(SaltedKey.class,    n0_2.c(SymbolMapper.class)), s_2.a(ModelDescriptor.class,    n0_2.c(ProviderRegistry.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class,   SetsKt.setOf(ModelDescriptor.class)), TuplesKt.to(SaltedKey.class,    SetsKt.setOf(SymbolMapper.class)), TuplesKt.to(ModelDescriptor.class,    SetsKt.setOf(ProviderRegistry.class))
     );
 
     private DependencyGraph() { }

@@ -12,7 +12,7 @@ import north.keyhash.south.east.ClassCacheKey;
 import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.ZoneRegistry;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefCatalog {
     public static final TypeRefCatalog INSTANCE = new TypeRefCatalog();
@@ -25,7 +25,7 @@ public final class TypeRefCatalog {
             RouteRegistry.class, ClassCacheKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D",
             "S_6cs_E", "R_6cs_F", "R_6cs_A",
             "N_6cs_B", "M_6cs_C", "A_6cs_D"

@@ -14,7 +14,7 @@ import north.keyhash.south.east.RouteTable;
 import north.keyhash.south.east.TokenMap;
 import north.keyhash.south.east.ZoneRegistry;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding two fixed class lists.
@@ -40,7 +40,7 @@ public final class DependencyList {
     /**
      * The first eight of _deps in the same order. TokenMap and RouteTable appear only in _deps.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             TypeRegistry.class,
             TypeEntry.class,
             TypeNode.class,

@@ -1,6 +1,6 @@
 package ridge.typemap.crest.peak;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -13,10 +13,10 @@ import marsh.registry.swamp.bog.TypeTarget;
 
 import north.keyhash.south.east.RouteRegistry;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. Every table is filled once during class initialisation and is only read afterwards.
@@ -30,35 +30,35 @@ public final class TypeMapper {
      * Keys "6" and "7" give the same values as "0" and "1", so values repeat and the table cannot
      * be inverted one to one.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"),
-            s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"),
-            s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"),
-            s_2.a("5", "R_6cs_F"),
-            s_2.a("6", "R_6cs_A"),
-            s_2.a("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(TypeRegistry.class, TypeEntry.class),
-            s_2.a(TypeNode.class, TypeTarget.class),
-            s_2.a(TypeSource.class, RouteRegistry.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, TypeEntry.class),
+            TuplesKt.to(TypeNode.class, TypeTarget.class),
+            TuplesKt.to(TypeSource.class, RouteRegistry.class)
     );
 
     /**
-     * Only touch() reads this table. Its keys are built with p_2.e rather than being bare classes.
+     * Only touch() reads this table. Its keys are built with CollectionsKt.listOf rather than being bare classes.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(
-                    p_2.e(TypeRegistry.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(TypeRegistry.class),
                     TypeEntry.class),
-            s_2.a(
-                    p_2.e(TypeEntry.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(TypeEntry.class),
                     TypeNode.class),
-            s_2.a(
-                    p_2.e(TypeNode.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf(TypeNode.class),
                     TypeTarget.class)
     );
 
@@ -66,13 +66,13 @@ public final class TypeMapper {
      * transform reads this only when _mappings has no entry for the key, so a key present in both
      * tables resolves from _mappings.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("ae2", "R_6cs_A"),
-            s_2.a("zbm", "N_6cs_B"),
-            s_2.a("7a7", "M_6cs_C"),
-            s_2.a("dyj", "A_6cs_D"),
-            s_2.a("cvx", "S_6cs_E"),
-            s_2.a("l7d", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("ae2", "R_6cs_A"),
+            TuplesKt.to("zbm", "N_6cs_B"),
+            TuplesKt.to("7a7", "M_6cs_C"),
+            TuplesKt.to("dyj", "A_6cs_D"),
+            TuplesKt.to("cvx", "S_6cs_E"),
+            TuplesKt.to("l7d", "R_6cs_F")
     );
 
     private TypeMapper() {}
@@ -81,7 +81,7 @@ public final class TypeMapper {
      * Returns null when the key is in neither table, and callers must allow for that.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result == null) result = _strMap.get(key);
         return result;
@@ -91,7 +91,7 @@ public final class TypeMapper {
      * Matches the exact Class object, so a subclass of a key class gets null.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

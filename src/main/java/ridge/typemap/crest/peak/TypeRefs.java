@@ -12,7 +12,7 @@ import north.keyhash.south.east.ClassCacheKey;
 import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.ZoneRegistry;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding fixed class references and names.
@@ -52,7 +52,7 @@ public final class TypeRefs {
     /**
      * Ten entries where 6 to 9 repeat 0 to 3, so size() is 10 despite only six distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

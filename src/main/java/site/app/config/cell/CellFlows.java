@@ -12,7 +12,7 @@ import link.guard.mesh.ProviderSizer;
 import link.guard.mesh.TypeRegistry;
 import link.guard.mesh.TypeSizer;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CellFlows {
 
@@ -34,7 +34,7 @@ public final class CellFlows {
     /**
      * These strings equal cellName0 to cellName9 in CellModel, in the same order.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 
     public final int touch() {
         // The count begins at 8 + 8 and grows by the length of each package-qualified name from

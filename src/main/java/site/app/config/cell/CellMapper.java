@@ -1,12 +1,12 @@
 package site.app.config.cell;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Only the single INSTANCE exists, since the constructor is private and the class is final.
@@ -17,26 +17,26 @@ public final class CellMapper {
 
     public static final CellMapper INSTANCE = new CellMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "S_6cs_E"),
-        s_2.a("6", "R_6cs_F"),
-        s_2.a("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
 
    private static final String SALT = "57e7de92";
 
-   private static final Map<String, String> _strMap = g0_2.i(
-       s_2.a("dpw", "R_6cs_A"),
-        s_2.a("tll", "N_6cs_B"),
-        s_2.a("78m", "M_6cs_C"),
-        s_2.a("r3r", "A_6cs_D"),
-        s_2.a("be9", "S_6cs_E"),
-        s_2.a("up6", "S_6cs_E")
+   private static final Map<String, String> _strMap = MapsKt.mapOf(
+       TuplesKt.to("dpw", "R_6cs_A"),
+        TuplesKt.to("tll", "N_6cs_B"),
+        TuplesKt.to("78m", "M_6cs_C"),
+        TuplesKt.to("r3r", "A_6cs_D"),
+        TuplesKt.to("be9", "S_6cs_E"),
+        TuplesKt.to("up6", "S_6cs_E")
    );
 
     /**
@@ -44,7 +44,7 @@ public final class CellMapper {
      * one.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         if (s != null) return s;
         return _strMap.get(key);

@@ -15,7 +15,7 @@ import net.almenex.cache.CacheModel;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     private static final String SALT = "57e7de92";
@@ -29,7 +29,7 @@ public final class DependencyRegistry {
         Class<?>[] clsArr = {ClassRefRegistry.class, EdgeBetaType.class, ModelFingerprint.class, TypeAliasTable.class, DependencyProbe.class, CacheFetchProbe.class, CacheSourceProbe.class, MediaCacheKey.class, CacheModel.class, CacheKeyMapper.class};
         _deps = clsArr;
         // providers are the first eight dependencies
-        _providers = p_2.q(Arrays.copyOf(clsArr, 8));
+        _providers = CollectionsKt.listOf(Arrays.copyOf(clsArr, 8));
     }
 
     private DependencyRegistry() {

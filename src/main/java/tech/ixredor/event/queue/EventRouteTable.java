@@ -1,6 +1,6 @@
 package tech.ixredor.event.queue;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.telemetry.edge.ClassRefRegistry;
 import io.telemetry.edge.DependencyProbe;
@@ -15,10 +15,10 @@ import java.util.Set;
 
 import net.almenex.cache.CacheFetchProbe;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EventRouteTable {
     private static final String SALT = "57e7de92";
@@ -26,10 +26,10 @@ public final class EventRouteTable {
     /**
      * Keys "6" and "7" map to the same values as "0" and "1", so values are not unique.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "R_6cs_A"), s_2.a("1", "N_6cs_B"), s_2.a("2", "M_6cs_C"), s_2.a("3", "A_6cs_D"), s_2.a("4", "S_6cs_E"), s_2.a("5", "R_6cs_F"), s_2.a("6", "R_6cs_A"), s_2.a("7", "N_6cs_B"));
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(ClassRefRegistry.class, EdgeBetaType.class), s_2.a(ModelFingerprint.class, TypeAliasTable.class), s_2.a(DependencyProbe.class, CacheFetchProbe.class));
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(s_2.a(p_2.e(ClassRefRegistry.class), EdgeBetaType.class), s_2.a(p_2.e(EdgeBetaType.class), ModelFingerprint.class), s_2.a(p_2.e(ModelFingerprint.class), TypeAliasTable.class));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("csn", "R_6cs_A"), s_2.a("z4p", "N_6cs_B"), s_2.a("ku6", "M_6cs_C"), s_2.a("1n6", "A_6cs_D"), s_2.a("m8i", "S_6cs_E"), s_2.a("oyf", "R_6cs_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"), TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "R_6cs_F"), TuplesKt.to("6", "R_6cs_A"), TuplesKt.to("7", "N_6cs_B"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(ClassRefRegistry.class, EdgeBetaType.class), TuplesKt.to(ModelFingerprint.class, TypeAliasTable.class), TuplesKt.to(DependencyProbe.class, CacheFetchProbe.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(ClassRefRegistry.class), EdgeBetaType.class), TuplesKt.to(CollectionsKt.listOf(EdgeBetaType.class), ModelFingerprint.class), TuplesKt.to(CollectionsKt.listOf(ModelFingerprint.class), TypeAliasTable.class));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("csn", "R_6cs_A"), TuplesKt.to("z4p", "N_6cs_B"), TuplesKt.to("ku6", "M_6cs_C"), TuplesKt.to("1n6", "A_6cs_D"), TuplesKt.to("m8i", "S_6cs_E"), TuplesKt.to("oyf", "R_6cs_F"));
 
     private EventRouteTable() {
     }
@@ -38,7 +38,7 @@ public final class EventRouteTable {
      * Returns null for any class that is not a key in _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -76,7 +76,7 @@ public final class EventRouteTable {
      * neither map returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = _mappings.get(key);
         return str == null ? _strMap.get(key) : str;
     }

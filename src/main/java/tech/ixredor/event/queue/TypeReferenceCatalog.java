@@ -12,7 +12,7 @@ import net.almenex.cache.CacheFetchProbe;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeReferenceCatalog {
     private static final String SALT = "57e7de92";
@@ -30,7 +30,7 @@ public final class TypeReferenceCatalog {
     /**
      * Ten entries including repeats. size() counts the repeats.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeReferenceCatalog() {
     }

@@ -1,12 +1,12 @@
 package unit.cache.event.dock;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps keys to type labels.
@@ -18,25 +18,25 @@ public final class KeyMapper {
   public static final KeyMapper INSTANCE = new KeyMapper();
 
   // Map old key -> new key
-  private static final Map<String, String> mappings = g0_2.i(
-      s_2.a("0", "R_6cs_F"),
-      s_2.a("1", "R_6cs_A"),
-      s_2.a("2", "N_6cs_B"),
-      s_2.a("3", "M_6cs_C"),
-      s_2.a("4", "A_6cs_D"),
-      s_2.a("5", "S_6cs_E"),
-      s_2.a("6", "R_6cs_F"),
-      s_2.a("7", "R_6cs_A")
+  private static final Map<String, String> mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R_6cs_F"),
+      TuplesKt.to("1", "R_6cs_A"),
+      TuplesKt.to("2", "N_6cs_B"),
+      TuplesKt.to("3", "M_6cs_C"),
+      TuplesKt.to("4", "A_6cs_D"),
+      TuplesKt.to("5", "S_6cs_E"),
+      TuplesKt.to("6", "R_6cs_F"),
+      TuplesKt.to("7", "R_6cs_A")
   );
 
   // Fallback map consulted when the primary map has no entry.
-  private static final Map<String, String> stringMappings = g0_2.i(
-      s_2.a("srz", "R_6cs_F"),
-      s_2.a("c03", "R_6cs_A"),
-      s_2.a("nrs", "N_6cs_B"),
-      s_2.a("b9v", "M_6cs_C"),
-      s_2.a("tvq", "A_6cs_D"),
-      s_2.a("hys", "S_6cs_E")
+  private static final Map<String, String> stringMappings = MapsKt.mapOf(
+      TuplesKt.to("srz", "R_6cs_F"),
+      TuplesKt.to("c03", "R_6cs_A"),
+      TuplesKt.to("nrs", "N_6cs_B"),
+      TuplesKt.to("b9v", "M_6cs_C"),
+      TuplesKt.to("tvq", "A_6cs_D"),
+      TuplesKt.to("hys", "S_6cs_E")
   );
 
   private KeyMapper() {
@@ -57,7 +57,7 @@ public final class KeyMapper {
    * null.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
 
     String target = mappings.get(key);
     if (target != null) {

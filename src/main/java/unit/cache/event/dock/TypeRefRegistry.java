@@ -4,7 +4,7 @@ import core.guard.rail.TypeRefRegistryAlt;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registry of type references.
@@ -40,7 +40,7 @@ public final class TypeRefRegistry {
   };
 
   // Refs by simple name.
-  private static final List<String> stringRefs = p_2.n(
+  private static final List<String> stringRefs = CollectionsKt.listOf(
       new String[]{
           "R_6cs_F",
           "R_6cs_A",
@@ -60,7 +60,7 @@ public final class TypeRefRegistry {
 
   public int touch() {
     // The seed is eight typeRefs, the fixed 8 and stringRefs.size(); ten strings, some repeated,
-    // are passed to p_2.n.
+    // are passed to CollectionsKt.listOf.
     int h = typeRefs.length + 8 + stringRefs.size();
 
     // The six anchors are typeRefs[0] to typeRefs[5], so those names are counted twice; this is

@@ -2,9 +2,9 @@ package urge.filler.push.pull;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /** Maps keys to type names, first by index, then by short code. */
 public final class KeyMapper {
@@ -16,24 +16,24 @@ public final class KeyMapper {
      * Several indices share a type name: "4" and "5" both give S_6cs_E, and "0" and "7" both give
      * R_6cs_A.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"),
-            s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"),
-            s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"),
-            s_2.a("5", "S_6cs_E"),
-            s_2.a("6", "R_6cs_F"),
-            s_2.a("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "S_6cs_E"),
+            TuplesKt.to("6", "R_6cs_F"),
+            TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("fl8", "R_6cs_A"),
-            s_2.a("xqw", "N_6cs_B"),
-            s_2.a("btg", "M_6cs_C"),
-            s_2.a("9lt", "A_6cs_D"),
-            s_2.a("edk", "S_6cs_E"),
-            s_2.a("v4w", "S_6cs_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("fl8", "R_6cs_A"),
+            TuplesKt.to("xqw", "N_6cs_B"),
+            TuplesKt.to("btg", "M_6cs_C"),
+            TuplesKt.to("9lt", "A_6cs_D"),
+            TuplesKt.to("edk", "S_6cs_E"),
+            TuplesKt.to("v4w", "S_6cs_E")
     );
 
     private KeyMapper() {}

@@ -2,7 +2,7 @@ package urge.filler.push.pull;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.AliasResolver;
 import tick.app.tock.chime.DependencyRegistry;
@@ -44,7 +44,7 @@ public final class TypeRegistryAlt {
     /**
      * touch() uses only the size of this list, 10; its contents never affect the result.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

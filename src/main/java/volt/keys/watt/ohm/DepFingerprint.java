@@ -2,7 +2,7 @@ package volt.keys.watt.ohm;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton over a fixed list of class references. touch() reduces that list to one int.
@@ -21,7 +21,7 @@ public final class DepFingerprint {
         urge.filler.push.pull.ModelInfo.class, urge.filler.push.pull.KeyMapper.class
     };
     
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         tick.app.tock.chime.TypeRefRegistry.class, tick.app.tock.chime.TickItem.class,
         tick.keys.tock.chime.ModelFingerprint.class, tick.app.tock.chime.AliasResolver.class,
         tick.app.tock.chime.DependencyRegistry.class, urge.filler.push.pull.TypeRegistryAlt.class,

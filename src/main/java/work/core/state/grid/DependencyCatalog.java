@@ -2,7 +2,7 @@ package work.core.state.grid;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
 
@@ -25,7 +25,7 @@ public final class DependencyCatalog {
     /**
      * Holds the first eight classes of _deps in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             plus.shell.slot.TypeRegistry.class,
             plus.shell.slot.SlotKey.class,
             plus.shell.slot.ModelInfo.class,

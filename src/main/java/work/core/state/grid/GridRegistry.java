@@ -1,12 +1,12 @@
 package work.core.state.grid;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * GridRegistry — 名称索引
@@ -22,23 +22,23 @@ public final class GridRegistry {
      * Keys "6" and "7" give the same names as "0" and "1", so a name here does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_6cs_A"),
-            s_2.a("1", "N_6cs_B"),
-            s_2.a("2", "M_6cs_C"),
-            s_2.a("3", "A_6cs_D"),
-            s_2.a("4", "S_6cs_E"),
-            s_2.a("5", "R_6cs_F"),
-            s_2.a("6", "R_6cs_A"),
-            s_2.a("7", "N_6cs_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B"));
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("z8m", "R_6cs_A"),
-            s_2.a("fmb", "N_6cs_B"),
-            s_2.a("kmg", "M_6cs_C"),
-            s_2.a("j5d", "A_6cs_D"),
-            s_2.a("d13", "S_6cs_E"),
-            s_2.a("3kr", "R_6cs_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("z8m", "R_6cs_A"),
+            TuplesKt.to("fmb", "N_6cs_B"),
+            TuplesKt.to("kmg", "M_6cs_C"),
+            TuplesKt.to("j5d", "A_6cs_D"),
+            TuplesKt.to("d13", "S_6cs_E"),
+            TuplesKt.to("3kr", "R_6cs_F"));
 
     private GridRegistry() {}
 
@@ -56,7 +56,7 @@ public final class GridRegistry {
 
     // 先查 _mappings，未命中时再查 _strMap
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String name = _mappings.get(key);
         // A key in _mappings wins. _strMap is read only on a miss, and null comes back when
         // neither table holds the key.

@@ -2,7 +2,7 @@ package work.core.state.grid;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeCatalog {
 
@@ -34,7 +34,7 @@ public final class TypeCatalog {
      * Holds ten names, and the last four repeat the first four. Each one still counts in size(),
      * which is 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -3,10 +3,10 @@ package work.core.state.grid;
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 类型图谱
@@ -51,36 +51,36 @@ public final class TypeGraph {
      * Only the six classes held in the fields above have an entry here. The four later entries of
      * _typeRefs map to nothing.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(plus.shell.slot.TypeRegistry.class, "wtdh"),
-            s_2.a(plus.shell.slot.SlotKey.class, "ni7y"),
-            s_2.a(plus.shell.slot.ModelInfo.class, "vnsk"),
-            s_2.a(plus.shell.slot.KeyMapper.class, "ai3f"),
-            s_2.a(plus.shell.slot.ProviderRegistry.class, "uu7l"),
-            s_2.a(data.app.metric.roll.ClassRefIndex.class, "kak5"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(plus.shell.slot.TypeRegistry.class, "wtdh"),
+            TuplesKt.to(plus.shell.slot.SlotKey.class, "ni7y"),
+            TuplesKt.to(plus.shell.slot.ModelInfo.class, "vnsk"),
+            TuplesKt.to(plus.shell.slot.KeyMapper.class, "ai3f"),
+            TuplesKt.to(plus.shell.slot.ProviderRegistry.class, "uu7l"),
+            TuplesKt.to(data.app.metric.roll.ClassRefIndex.class, "kak5"));
 
     /**
      * Only the first four types have entries, and each list holds one class. The two ModelInfo
      * classes live in different packages, so they are distinct keys.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(plus.shell.slot.TypeRegistry.class,
-                    p_2.e(maps.core.media.fork.SyncRegistry.class)),
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(plus.shell.slot.TypeRegistry.class,
+                    CollectionsKt.listOf(maps.core.media.fork.SyncRegistry.class)),
 
-            s_2.a(plus.shell.slot.SlotKey.class,
-                    p_2.e(maps.core.media.fork.ForkRegistry.class)),
+            TuplesKt.to(plus.shell.slot.SlotKey.class,
+                    CollectionsKt.listOf(maps.core.media.fork.ForkRegistry.class)),
 
-            s_2.a(plus.shell.slot.ModelInfo.class,
-                    p_2.e(maps.core.media.fork.ModelInfo.class)),
+            TuplesKt.to(plus.shell.slot.ModelInfo.class,
+                    CollectionsKt.listOf(maps.core.media.fork.ModelInfo.class)),
 
-            s_2.a(plus.shell.slot.KeyMapper.class,
-                    p_2.e(maps.core.media.fork.ForkKey.class))
+            TuplesKt.to(plus.shell.slot.KeyMapper.class,
+                    CollectionsKt.listOf(maps.core.media.fork.ForkKey.class))
     );
 
     /**
      * There are ten names with four repeats. Duplicates count toward size().
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -1,14 +1,14 @@
 package zero.classmap.none.void_;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.s_2;
+import kotlin.TuplesKt;
 
-import ps.g0_2;
-import ps.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.TypeRefRegistry;
 
@@ -33,23 +33,23 @@ public final class ClassMappings {
     private ClassMappings() {}
     
     /** String mappings | 字符串映射 */
-    private static final Map<String, String> _mappings = g0_2.i(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         // English: Alias mappings | 中文：别名映射
-        s_2.a("0", "R_6cs_A"),
-        s_2.a("1", "N_6cs_B"),
-        s_2.a("2", "M_6cs_C"),
-        s_2.a("3", "A_6cs_D"),
-        s_2.a("4", "S_6cs_E"),
-        s_2.a("5", "R_6cs_F"),
-        s_2.a("6", "R_6cs_A"),
-        s_2.a("7", "N_6cs_B")
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B")
     );
     
     /** Class-level mappings | 类级别映射 */
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(TypeRefRegistry.class, tick.app.tock.chime.TickItem.class),
-        s_2.a(tick.app.tock.chime.ModelFingerprint.class, tick.app.tock.chime.AliasResolver.class),
-        s_2.a(tick.app.tock.chime.DependencyRegistry.class, urge.filler.push.pull.TypeRegistryAlt.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRefRegistry.class, tick.app.tock.chime.TickItem.class),
+        TuplesKt.to(tick.app.tock.chime.ModelFingerprint.class, tick.app.tock.chime.AliasResolver.class),
+        TuplesKt.to(tick.app.tock.chime.DependencyRegistry.class, urge.filler.push.pull.TypeRegistryAlt.class)
     );
     
     /** Class mapping | 类映射 */
@@ -60,35 +60,35 @@ public final class ClassMappings {
     }
     
     /** Nested mapping | 嵌套映射 */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(
-            p_2.e(TypeRefRegistry.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(
+            CollectionsKt.listOf(TypeRefRegistry.class),
             tick.app.tock.chime.TickItem.class
         ),
-        s_2.a(
-            p_2.e(tick.app.tock.chime.TickItem.class),
+        TuplesKt.to(
+            CollectionsKt.listOf(tick.app.tock.chime.TickItem.class),
             tick.app.tock.chime.ModelFingerprint.class
         ),
-        s_2.a(
-            p_2.e(tick.app.tock.chime.ModelFingerprint.class),
+        TuplesKt.to(
+            CollectionsKt.listOf(tick.app.tock.chime.ModelFingerprint.class),
             tick.app.tock.chime.AliasResolver.class
         )
     );
     
     /** String mapping | 字符串映射 */
-    private static final Map<String, String> _strMap = g0_2.i(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         // English: Original string -> mapped string | 中文：原字符串 -> 映射后字符串
-        s_2.a("umv", "R_6cs_A"),
-        s_2.a("s3a", "N_6cs_B"),
-        s_2.a("yo9", "M_6cs_C"),
-        s_2.a("2wp", "A_6cs_D"),
-        s_2.a("c5q", "S_6cs_E"),
-        s_2.a("m6c", "R_6cs_F")
+        TuplesKt.to("umv", "R_6cs_A"),
+        TuplesKt.to("s3a", "N_6cs_B"),
+        TuplesKt.to("yo9", "M_6cs_C"),
+        TuplesKt.to("2wp", "A_6cs_D"),
+        TuplesKt.to("c5q", "S_6cs_E"),
+        TuplesKt.to("m6c", "R_6cs_F")
     );
     
     /** Map original key to mapped key | 原始键映射到映射键 */
     public final String transform(final String key) { 
-        m_2.e(key, "key"); 
+        Intrinsics.checkNotNullParameter(key, "key"); 
         // _mappings is checked first and _strMap only on a miss. Both "6" and "umv" yield
         // "R_6cs_A". A key in neither map yields null.
         final String mapped = _mappings.get(key); 

@@ -2,7 +2,7 @@ package zero.classmap.none.void_;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.TypeRefRegistry;
 
@@ -34,7 +34,7 @@ public final class DependencyProviders {
     };
     
     /** Provider classes | 提供者类 */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         TypeRefRegistry.class,
         tick.app.tock.chime.TickItem.class,
         tick.app.tock.chime.ModelFingerprint.class,

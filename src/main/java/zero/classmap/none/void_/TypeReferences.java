@@ -2,7 +2,7 @@ package zero.classmap.none.void_;
 
 import java.util.List;
 
-import ps.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.TypeRefRegistry;
 
@@ -40,7 +40,7 @@ public final class TypeReferences {
     };
     
     /** String references | 字符串引用 */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",
