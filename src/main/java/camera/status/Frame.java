@@ -9,8 +9,8 @@ import capture.StreamEntry;
 import capture.StreamSpec;
 import capture.Timestamps;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.dispatch.x_2;
-import coroutines.dispatch.z_2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,25 +28,26 @@ public final class Frame {
    * Shared by every Frame: Companion.nowMillis reads it, so createdAtMs of all frames comes from
    * this one object.
    */
-  public static final ot.d_2 zero = ot.b_2.e(0L);
+  public static final kotlinx.atomicfu.AtomicLong zero = kotlinx.atomicfu.AtomicFU.atomic(0L);
   public final RequestMetadata requestMetadata;
   public final long timestampUs;
   public final long durationUs;
   public final long createdAtMs;
   public final FrameInfoResult frameInfoCallback;
   public final List<StreamResult> streamResults;
-  public final ot.e_2 state;
+  public final kotlinx.atomicfu.AtomicRef state;
   /**
-   * onStreamResultComplete moves the frame state only when this counter's b() returns 0.
+   * onStreamResultComplete moves the frame state only when this counter's decrementAndGet()
+   * returns 0.
    */
-  public final ot.c_2 remainingCount;
+  public final kotlinx.atomicfu.AtomicInt remainingCount;
   /**
    * A CopyOnWriteArrayList lets the state handlers iterate it while other threads add or remove
    * waiters, without ConcurrentModificationException.
    */
   public final CopyOnWriteArrayList waiters;
 
-  public static final ot.d_2 getZero() {
+  public static final kotlinx.atomicfu.AtomicLong getZero() {
     return zero;
   }
 
@@ -55,7 +56,7 @@ public final class Frame {
   }
 
   public static final class Companion {
-    public Companion(dt.g_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 
@@ -70,7 +71,7 @@ public final class Frame {
      * Derives a new value from the shared counter.
      */
     public final long nowMillis() {
-      return Timestamps.toTimestamp(Frame.getZero().c());
+      return Timestamps.toTimestamp(Frame.getZero().incrementAndGet());
     }
   }
 
@@ -83,7 +84,7 @@ public final class Frame {
 
     @Override
     public void onResult(long frameId, long timestampNs, long timestampUs, long timestampUnixMs, Object value) {
-      getResult().M(OutputResult.box(value));
+      getResult().complete(OutputResult.box(value));
       // A second call for the same frame throws IllegalStateException here, because the state is
       // then past STARTED and STREAM_RESULTS_COMPLETE.
       onFrameInfoComplete();
@@ -101,24 +102,24 @@ public final class Frame {
    */
   public static abstract class PendingResult {
     /**
-     * Each instance starts its counter from 1. completeIfReady acts only when counter.b() returns
+     * Each instance starts its counter from 1. completeIfReady acts only when counter.decrementAndGet() returns
      * 0.
      */
-    public final ot.c_2 counter = ot.b_2.c(1);
-    public final x_2 result = z_2.c(null, 1, null);
+    public final kotlinx.atomicfu.AtomicInt counter = kotlinx.atomicfu.AtomicFU.atomic(1);
+    public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred(null);
 
     public abstract void onComplete();
 
-    public final x_2 getResult() {
+    public final CompletableDeferred getResult() {
       return this.result;
     }
 
     public final void completeIfReady() {
-      if (this.counter.b() == 0) {
+      if (this.counter.decrementAndGet() == 0) {
         OutputResult.Companion companion = OutputResult.Companion;
-        this.result.M(OutputResult.box(OutputResult.of(Status.wrap(Status.defaults.empty()))));
-        // onComplete runs whatever M returned, so subclasses must cope with a result that already
-        // held a value.
+        this.result.complete(OutputResult.box(OutputResult.of(Status.wrap(Status.defaults.empty()))));
+        // onComplete runs whatever complete returned, so subclasses must cope with a result that
+        // already held a value.
         onComplete();
       }
     }
@@ -134,9 +135,9 @@ public final class Frame {
     STREAM_RESULTS_COMPLETE,
     COMPLETE;
 
-    private static final vs.a_2 $ENTRIES = vs.b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vs.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
     }
   }
@@ -176,7 +177,7 @@ public final class Frame {
         List<StreamEntry> entries = streamSpec.entries();
         // One counter per matched spec, shared by all of that spec's StreamResults. For example, a
         // spec with 3 entries yields 3 StreamResults sharing a counter built from 3.
-        ot.c_2 atomicInt = ot.b_2.c(entries.size());
+        kotlinx.atomicfu.AtomicInt atomicInt = kotlinx.atomicfu.AtomicFU.atomic(entries.size());
         dim = entries.size();
         for (int i = 0; i < dim; i++) {
           // The kind id goes into the frameIndex slot, and the entry's index becomes streamIndex.
@@ -186,18 +187,18 @@ public final class Frame {
     }
     copyOf = kotlin.collections.CollectionsKt.build(list);
     this.streamResults = copyOf;
-    this.state = ot.b_2.g(FrameState.STARTED);
+    this.state = kotlinx.atomicfu.AtomicFU.atomic(FrameState.STARTED);
     ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copyOf, 10));
     for (StreamResult streamResult : copyOf) {
       arrayList.add(ImageKind.of(streamResult.getFrameIndex()));
     }
     // Built from one ImageKind per StreamResult, passed through CollectionsKt.toSet. The size of
     // that result is what remainingCount starts from.
-    this.remainingCount = ot.b_2.c(kotlin.collections.CollectionsKt.toSet(arrayList).size());
+    this.remainingCount = kotlinx.atomicfu.AtomicFU.atomic(kotlin.collections.CollectionsKt.toSet(arrayList).size());
     this.waiters = new CopyOnWriteArrayList();
   }
 
-  public Frame(RequestMetadata requestMetadata, long timestampUs, long durationUs, Set imageStreams, dt.g_2 marker) {
+  public Frame(RequestMetadata requestMetadata, long timestampUs, long durationUs, Set imageStreams, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this(requestMetadata, timestampUs, durationUs, imageStreams);
   }
 
@@ -216,13 +217,13 @@ public final class Frame {
   public final class StreamResult extends PendingResult implements FrameCallbacks.FrameListener {
     public final int frameIndex;
     public final int streamIndex;
-    public final ot.c_2 remainingResults;
+    public final kotlinx.atomicfu.AtomicInt remainingResults;
 
-    public StreamResult(int frameIndex, int streamIndex, ot.c_2 remainingOutputResults, dt.g_2 marker) {
+    public StreamResult(int frameIndex, int streamIndex, kotlinx.atomicfu.AtomicInt remainingOutputResults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(frameIndex, streamIndex, remainingOutputResults);
     }
 
-    public StreamResult(int frameIndex, int streamIndex, ot.c_2 remainingOutputResults) {
+    public StreamResult(int frameIndex, int streamIndex, kotlinx.atomicfu.AtomicInt remainingOutputResults) {
       Intrinsics.checkNotNullParameter(remainingOutputResults, "remainingOutputResults");
       this.frameIndex = frameIndex;
       this.streamIndex = streamIndex;
@@ -238,22 +239,22 @@ public final class Frame {
         releasable = (Releasable) (OutputResult.isAvailable(value) ? value : null);
         if (releasable != null) {
           AutoCloseable acquire = ResourceHandle.Companion.acquire(releasable);
-          isWrapped = getResult().M(OutputResult.box(OutputResult.of(acquire)));
-          // When M returns false, the handle is never stored in the result, so onComplete cannot
-          // reach it. It has to be closed here.
+          isWrapped = getResult().complete(OutputResult.box(OutputResult.of(acquire)));
+          // When complete returns false, the handle is never stored in the result, so onComplete
+          // cannot reach it. It has to be closed here.
           if (!isWrapped) {
             acquire.close();
           }
         } else {
           // An available non-Releasable value maps to the available status, and null maps to
           // empty. Otherwise the value's own status is used.
-          getResult().M(OutputResult.box(OutputResult.of(Status.wrap(OutputResult.isAvailable(value)
+          getResult().complete(OutputResult.box(OutputResult.of(Status.wrap(OutputResult.isAvailable(value)
               ? Status.defaults.available()
               : value == null ? Status.defaults.empty() : ((Status) value).value()))));
         }
-        // Only the call that sees remainingResults.b() return 0 reports this stream group to the
+        // Only the call that sees remainingResults.decrementAndGet() return 0 reports this stream group to the
         // frame.
-        if (this.remainingResults.b() == 0) {
+        if (this.remainingResults.decrementAndGet() == 0) {
           Iterator it = Frame.getWaiters(Frame.this).iterator();
           Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
           if (it.hasNext()) {
@@ -272,17 +273,17 @@ public final class Frame {
     @Override
     public void onComplete() {
       ResourceHandle resourceHandle;
-      x_2 result;
+      CompletableDeferred result;
       Object obj;
       try {
         OutputResult.Companion companion = OutputResult.Companion;
         result = getResult();
-        boolean isCompleted = result.e();
+        boolean isCompleted = result.isCompleted();
         Object unwrapOkOrFailed = null;
         // An unfinished or cancelled result holds no handle to close, and only an available value
         // is cast to ResourceHandle.
         if (isCompleted && !result.isCancelled()) {
-          obj = ((OutputResult) result.j()).unbox();
+          obj = ((OutputResult) result.getCompleted()).unbox();
           if (OutputResult.isAvailable(obj)) {
             unwrapOkOrFailed = obj;
           }
@@ -326,7 +327,7 @@ public final class Frame {
     // Retries until state.a accepts the move from the state just read. Reaching the default branch
     // means this side already finished, which throws.
     do {
-      frameState = (FrameState) this.state.c();
+      frameState = (FrameState) this.state.getValue();
       switch (frameState) {
         case STARTED:
           newFrameState = FrameState.FRAME_INFO_COMPLETE;
@@ -337,7 +338,7 @@ public final class Frame {
         default:
           throw new IllegalStateException(("Unexpected frame state for " + this + "! State is ") + frameState + " ");
       }
-    } while (!this.state.a(frameState, newFrameState));
+    } while (!this.state.compareAndSet(frameState, newFrameState));
     Iterator it = this.waiters.iterator();
     Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
     if (it.hasNext()) {
@@ -357,12 +358,12 @@ public final class Frame {
   public final void onStreamResultComplete(int frameIndex) {
     FrameState frameState;
     FrameState newFrameState;
-    // Returns early unless remainingCount.b() gives 0, so only that call advances the frame state.
-    if (this.remainingCount.b() != 0) {
+    // Returns early unless remainingCount.decrementAndGet() gives 0, so only that call advances the frame state.
+    if (this.remainingCount.decrementAndGet() != 0) {
       return;
     }
     do {
-      frameState = (FrameState) this.state.c();
+      frameState = (FrameState) this.state.getValue();
       switch (frameState) {
         case STARTED:
           newFrameState = FrameState.STREAM_RESULTS_COMPLETE;
@@ -373,7 +374,7 @@ public final class Frame {
         default:
           throw new IllegalStateException(("Unexpected frame state for " + this + "! State is ") + frameState + " ");
       }
-    } while (!this.state.a(frameState, newFrameState));
+    } while (!this.state.compareAndSet(frameState, newFrameState));
     Iterator it = this.waiters.iterator();
     Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
     if (it.hasNext()) {

@@ -42,11 +42,11 @@ public class FrameTest {
         int[] released = {0};
         Releasable image = () -> released[0]++;
         streamsFirst.getStreamResults().get(0).onResult(1, 2, 3, 4, image);
-        assertEquals(Frame.FrameState.STARTED, streamsFirst.state.c());
+        assertEquals(Frame.FrameState.STARTED, streamsFirst.state.getValue());
         streamsFirst.getStreamResults().get(1).onResult(1, 2, 3, 4, null);
-        assertEquals(Frame.FrameState.STREAM_RESULTS_COMPLETE, streamsFirst.state.c());
+        assertEquals(Frame.FrameState.STREAM_RESULTS_COMPLETE, streamsFirst.state.getValue());
         streamsFirst.getFrameInfoCallback().onResult(1, 2, 3, 4, "info");
-        assertEquals(Frame.FrameState.COMPLETE, streamsFirst.state.c());
+        assertEquals(Frame.FrameState.COMPLETE, streamsFirst.state.getValue());
         assertThrows(IllegalStateException.class, () -> streamsFirst.getFrameInfoCallback().onResult(1, 2, 3, 4, "again"));
 
         // A completed stream result closes the image handle it holds, once.
@@ -56,11 +56,11 @@ public class FrameTest {
 
         Frame infoFirst = frame();
         infoFirst.getFrameInfoCallback().onResult(1, 2, 3, 4, "info");
-        assertEquals(Frame.FrameState.FRAME_INFO_COMPLETE, infoFirst.state.c());
+        assertEquals(Frame.FrameState.FRAME_INFO_COMPLETE, infoFirst.state.getValue());
         infoFirst.getStreamResults().get(0).onResult(1, 2, 3, 4, null);
-        assertEquals(Frame.FrameState.FRAME_INFO_COMPLETE, infoFirst.state.c());
+        assertEquals(Frame.FrameState.FRAME_INFO_COMPLETE, infoFirst.state.getValue());
         infoFirst.getStreamResults().get(1).onResult(1, 2, 3, 4, null);
-        assertEquals(Frame.FrameState.COMPLETE, infoFirst.state.c());
+        assertEquals(Frame.FrameState.COMPLETE, infoFirst.state.getValue());
     }
 
     @Test

@@ -1,6 +1,0 @@
-// kotlin-stdlib's DefaultConstructorMarker under an obfuscated name: marks synthetic constructors.
-package dt;
-
-public final class g_2 {
-    private g_2() {}
-}
