@@ -30,8 +30,8 @@ public class Camera1Fragment extends CameraFragment
     private int surfaceHeight;
 
     @Override
-    public void P0(Bundle savedInstanceState) {
-        super.P0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (cameraId == -1) {
             Integer defaultId = getDefaultCameraId();
             cameraId = defaultId == null ? -1 : defaultId;
@@ -39,8 +39,8 @@ public class Camera1Fragment extends CameraFragment
     }
 
     @Override
-    public View T0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.T0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         previewView = view.findViewById(R.id.preview);
         ((TextureView) previewView).setSurfaceTextureListener(this);
         return view;
@@ -53,8 +53,8 @@ public class Camera1Fragment extends CameraFragment
     }
 
     @Override
-    public void f1() {
-        super.f1();
+    public void onPause() {
+        super.onPause();
         releaseCamera();
     }
 

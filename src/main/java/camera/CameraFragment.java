@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n_2;
+import android.app.Fragment;
 
 import util.Logger;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Subclasses supply camera release, zoom limits, torch, recording and layout; this class chooses
  * sizes, times focus resets and forwards frames.
  */
-public abstract class CameraFragment extends n_2 {
+public abstract class CameraFragment extends Fragment {
     /**
      * Target for chooseBestSize; 1920x1080 means a 16:9 aspect until setVideoSize changes it.
      */
@@ -74,7 +74,7 @@ public abstract class CameraFragment extends n_2 {
     }
 
     public void onPreviewFrame(byte[] frame) {
-        // A single read of the field avoids a NullPointerException if U0 clears it between the
+        // A single read of the field avoids a NullPointerException if onDetach clears it between the
         // check and the call.
         FrameListener callback = cameraCallback;
         if (callback != null && cameraOpened && !stillCaptureBusy) {
@@ -133,8 +133,8 @@ public abstract class CameraFragment extends n_2 {
     }
 
     @Override
-    public void M0(Context context) {
-        super.M0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         synchronized (frameLock) {
             // The cast throws ClassCastException unless the host activity implements
             // FrameListener.
@@ -163,12 +163,12 @@ public abstract class CameraFragment extends n_2 {
     }
 
     @Override
-    public void P0(Bundle savedInstanceState) {
-        super.P0(savedInstanceState);
-        b2(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
 
-        if (R() != null) {
-            cameraId = R().getInt("cameraID");
+        if (getArguments() != null) {
+            cameraId = getArguments().getInt("cameraID");
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class CameraFragment extends n_2 {
             ratioMatched = true;
         }
         ViewGroup.LayoutParams layoutParams = textureView.getLayoutParams();
-        int orientation = l0().getConfiguration().orientation;
+        int orientation = getResources().getConfiguration().orientation;
         // In portrait the preview's sides are swapped
         int layoutWidth = orientation == 1 ? height : width;
         layoutParams.width = layoutWidth;
@@ -220,19 +220,19 @@ public abstract class CameraFragment extends n_2 {
     }
 
     @Override
-    public View T0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 
     @Override
-    public void U0() {
-        super.U0();
+    public void onDetach() {
+        super.onDetach();
         cameraCallback = null;
     }
 
     @Override
-    public void f1() {
-        super.f1();
+    public void onPause() {
+        super.onPause();
         stopCamera();
     }
 
@@ -269,8 +269,8 @@ public abstract class CameraFragment extends n_2 {
     }
 
     @Override
-    public void k1() {
-        super.k1();
+    public void onDestroy() {
+        super.onDestroy();
         releaseCamera();
     }
 
