@@ -6,8 +6,8 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import logging.Logger;
-import guard.Checks;
-import util.CloseUtil;
+import com.google.common.base.Preconditions;
+import com.google.common.io.Closeables;
 
 /**
  * Shared reference to a closeable object
@@ -18,8 +18,8 @@ public abstract class SharedCloseable implements Cloneable, Closeable {
     public static int wrapMode = 0;
 
     /**
-     * Releaser that closes the value through CloseUtil and swallows any IOException, so release
-     * never throws one. Only values that implement Closeable may be paired with it.
+     * Releaser that closes the value through Guava's Closeables.close and swallows any IOException,
+     * so release never throws one. Only values that implement Closeable may be paired with it.
      */
     public static final Releaser defaultReleaser = new Releaser() {
         @Override
@@ -29,7 +29,7 @@ public abstract class SharedCloseable implements Cloneable, Closeable {
 
         public void closeQuietly(Closeable closeable) {
             try {
-                CloseUtil.close(closeable, true);
+                Closeables.close(closeable, true);
             } catch (IOException ioe) {
                 // ignore
             }
@@ -68,7 +68,7 @@ public abstract class SharedCloseable implements Cloneable, Closeable {
      */
     public SharedCloseable(SharedState sharedState, LeakListener leakListener,
             Throwable throwable) {
-        this.sharedState = Checks.checkNotNull(sharedState);
+        this.sharedState = Preconditions.checkNotNull(sharedState);
         sharedState.retain();
         this.leakListener = leakListener;
         this.creationTrace = throwable;
@@ -130,8 +130,8 @@ public abstract class SharedCloseable implements Cloneable, Closeable {
 
     public synchronized Object getValue() {
         // Throws once closed, and also when the state no longer holds a value.
-        Checks.checkState(!closed);
-        return Checks.checkNotNull(sharedState.get());
+        Preconditions.checkState(!closed);
+        return Preconditions.checkNotNull(sharedState.get());
     }
 
     public int getValueHash() {

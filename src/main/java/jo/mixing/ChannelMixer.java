@@ -1,10 +1,10 @@
 package jo.mixing;
 
-import dt.TextFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ShortBuffer;
 
-import ps.PsSetBuilder;
+import kotlin.collections.SetsKt;
 
 /**
  * Mixes 16-bit samples between mono and stereo layouts. Get instances from FACTORY.create.
@@ -24,11 +24,11 @@ public interface ChannelMixer {
          * the input count is reported. Equal counts give a pass-through mixer.
          */
         public final ChannelMixer create(int inChannels, int outChannels) {
-            if (!PsSetBuilder.setOf(new Integer[]{1, 2}).contains(inChannels)) {
-                String message = TextFormat.concat("Input channel count not supported: ", inChannels);
+            if (!SetsKt.setOf(new Integer[]{1, 2}).contains(inChannels)) {
+                String message = Intrinsics.stringPlus("Input channel count not supported: ", inChannels);
                 throw new IllegalStateException(message.toString());
-            } else if (!PsSetBuilder.setOf(new Integer[]{1, 2}).contains(outChannels)) {
-                String message = TextFormat.concat("Output channel count not supported: ", outChannels);
+            } else if (!SetsKt.setOf(new Integer[]{1, 2}).contains(outChannels)) {
+                String message = Intrinsics.stringPlus("Output channel count not supported: ", outChannels);
                 throw new IllegalStateException(message.toString());
             } else {
                 // Only 1 to 2 reaches UpMixer and only 2 to 1 reaches DownMixer, since both counts

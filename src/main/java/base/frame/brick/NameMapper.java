@@ -2,9 +2,9 @@ package base.frame.brick;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     private static final String SALT = "57e7de92";
@@ -23,23 +23,23 @@ public final class NameMapper {
     static {
         // Keys "6" and "7" give the same values as "0" and "1", so values are not unique and
         // cannot be mapped back to a single key.
-        _mappings = PsMapBuilder.mapOf(
-            OsPairFactory.pair("0", "R_6cs_F"),
-            OsPairFactory.pair("1", "R_6cs_A"),
-            OsPairFactory.pair("2", "N_6cs_B"),
-            OsPairFactory.pair("3", "M_6cs_C"),
-            OsPairFactory.pair("4", "A_6cs_D"),
-            OsPairFactory.pair("5", "S_6cs_E"),
-            OsPairFactory.pair("6", "R_6cs_F"),
-            OsPairFactory.pair("7", "R_6cs_A")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_F"),
+            TuplesKt.to("1", "R_6cs_A"),
+            TuplesKt.to("2", "N_6cs_B"),
+            TuplesKt.to("3", "M_6cs_C"),
+            TuplesKt.to("4", "A_6cs_D"),
+            TuplesKt.to("5", "S_6cs_E"),
+            TuplesKt.to("6", "R_6cs_F"),
+            TuplesKt.to("7", "R_6cs_A")
         );
-        _strMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair("2w2", "R_6cs_F"),
-            OsPairFactory.pair("i9r", "R_6cs_A"),
-            OsPairFactory.pair("afb", "N_6cs_B"),
-            OsPairFactory.pair("3yr", "M_6cs_C"),
-            OsPairFactory.pair("t1p", "A_6cs_D"),
-            OsPairFactory.pair("9j3", "S_6cs_E")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("2w2", "R_6cs_F"),
+            TuplesKt.to("i9r", "R_6cs_A"),
+            TuplesKt.to("afb", "N_6cs_B"),
+            TuplesKt.to("3yr", "M_6cs_C"),
+            TuplesKt.to("t1p", "A_6cs_D"),
+            TuplesKt.to("9j3", "S_6cs_E")
         );
     }
 

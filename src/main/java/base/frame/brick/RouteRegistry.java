@@ -11,7 +11,7 @@ import dash.notify.clip.TypeWeigher;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteRegistry {
     private static final String SALT = "57e7de92";
@@ -47,7 +47,7 @@ public final class RouteRegistry {
         };
 
         // The list holds duplicates on purpose of size alone: touch reads only its count, 10.
-        _strRefs = PsListBuilder.listOf(new String[] {
+        _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
         });

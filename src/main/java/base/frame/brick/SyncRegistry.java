@@ -13,7 +13,7 @@ import dash.notify.clip.TypeWeigher;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncRegistry {
     private static final String SALT = "57e7de92";
@@ -44,7 +44,7 @@ public final class SyncRegistry {
         };
 
         // _providers repeats the first eight entries of _deps; touch reads only its size.
-        _providers = PsListBuilder.asList(new Class<?>[] {
+        _providers = CollectionsKt.listOf(new Class<?>[] {
             DataTypes.class,
             NetTypes.class,
             QueryPathRecord.class,

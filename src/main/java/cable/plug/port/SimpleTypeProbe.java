@@ -11,7 +11,7 @@ import brick.mortar.wall.SaltedWallKey;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class SimpleTypeProbe {
     /**
@@ -36,7 +36,7 @@ public final class SimpleTypeProbe {
     private SimpleTypeProbe() {}
 
     static {
-        _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+        _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
     }
 
     public final int touch() {

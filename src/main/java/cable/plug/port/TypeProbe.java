@@ -16,10 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeProbe {
     private static final String SALT = "57e7de92";
@@ -46,9 +46,9 @@ public final class TypeProbe {
     private TypeProbe() {}
 
     static {
-        _typeMap = PsMapBuilder.mapOf(OsPairFactory.pairOf(TypeReferences.class, "4brp"), OsPairFactory.pairOf(SaltedKey.class, "5o0d"), OsPairFactory.pairOf(ModelFingerprint.class, "mnvp"), OsPairFactory.pairOf(KeyTranslator.class, "e463"), OsPairFactory.pairOf(ProviderRegistry.class, "48o8"), OsPairFactory.pairOf(RefTableF.class, "fboq"));
-        _deepMap = PsMapBuilder.mapOf(OsPairFactory.pairOf(TypeReferences.class, PsListBuilder.singletonList(PortRecord.class)), OsPairFactory.pairOf(SaltedKey.class, PsListBuilder.singletonList(SimpleTypeProbe.class)), OsPairFactory.pairOf(ModelFingerprint.class, PsListBuilder.singletonList(PortRegistry.class)), OsPairFactory.pairOf(KeyTranslator.class, PsListBuilder.singletonList(TypeRefTable.class)));
-        _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+        _typeMap = MapsKt.mapOf(TuplesKt.to(TypeReferences.class, "4brp"), TuplesKt.to(SaltedKey.class, "5o0d"), TuplesKt.to(ModelFingerprint.class, "mnvp"), TuplesKt.to(KeyTranslator.class, "e463"), TuplesKt.to(ProviderRegistry.class, "48o8"), TuplesKt.to(RefTableF.class, "fboq"));
+        _deepMap = MapsKt.mapOf(TuplesKt.to(TypeReferences.class, CollectionsKt.listOf(PortRecord.class)), TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(SimpleTypeProbe.class)), TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(PortRegistry.class)), TuplesKt.to(KeyTranslator.class, CollectionsKt.listOf(TypeRefTable.class)));
+        _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
     }
 
     // Folds the lengths of the referenced class names and tags into a hash.

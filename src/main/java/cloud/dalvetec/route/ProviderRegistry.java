@@ -8,7 +8,7 @@ import link.guard.mesh.ProviderSizer;
 import link.guard.mesh.TypeRegistry;
 import link.guard.mesh.TypeSizer;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -28,7 +28,7 @@ public final class ProviderRegistry {
         CellModel.class, CellMapper.class, ProviderSizer.class,
         TypeSizer.class, TypeRegistry.class, MeshKey.class, MeshModel.class
     };
-    private static final List<Class<?>> providers = PsListBuilder.from(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
         CellFlows.class, CellRoutes.class, CellSpec.class,
         CellModel.class, CellMapper.class, ProviderSizer.class,
         TypeSizer.class, TypeRegistry.class

@@ -6,7 +6,7 @@ import link.guard.mesh.ProviderSizer;
 import link.guard.mesh.TypeRegistry;
 import link.guard.mesh.TypeSizer;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -39,7 +39,7 @@ public final class RefRegistry {
         CellMapper.class, ProviderSizer.class, TypeSizer.class, TypeRegistry.class
     };
     private static final String SALT = "57e7de92";
-    private static final List<String> strRefs = PsListBuilder.of("R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C");
+    private static final List<String> strRefs = CollectionsKt.listOf("R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C");
 
     // Sums the reference counts and class name lengths.
     public final int touch() {

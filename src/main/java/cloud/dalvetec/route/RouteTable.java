@@ -1,12 +1,12 @@
 package cloud.dalvetec.route;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless holder for two lookup tables; INSTANCE is the only instance because the constructor is
@@ -19,28 +19,28 @@ public final class RouteTable {
     }
 
     private static final String SALT = "57e7de92";
-    private static final Map<String, String> mappings = PsMapBuilder.mapOf(
-        OsPairFactory.pair("0", "R_6cs_F"),
-        OsPairFactory.pair("1", "R_6cs_A"),
-        OsPairFactory.pair("2", "N_6cs_B"),
-        OsPairFactory.pair("3", "M_6cs_C"),
-        OsPairFactory.pair("4", "A_6cs_D"),
-        OsPairFactory.pair("5", "S_6cs_E"),
-        OsPairFactory.pair("6", "R_6cs_F"),
-        OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_F"),
+        TuplesKt.to("1", "R_6cs_A"),
+        TuplesKt.to("2", "N_6cs_B"),
+        TuplesKt.to("3", "M_6cs_C"),
+        TuplesKt.to("4", "A_6cs_D"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
-    private static final Map<String, String> strMap = PsMapBuilder.mapOf(
-        OsPairFactory.pair("yxa", "R_6cs_F"),
-        OsPairFactory.pair("d1r", "R_6cs_A"),
-        OsPairFactory.pair("lr3", "N_6cs_B"),
-        OsPairFactory.pair("ws7", "M_6cs_C"),
-        OsPairFactory.pair("k34", "A_6cs_D"),
-        OsPairFactory.pair("fcq", "S_6cs_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("yxa", "R_6cs_F"),
+        TuplesKt.to("d1r", "R_6cs_A"),
+        TuplesKt.to("lr3", "N_6cs_B"),
+        TuplesKt.to("ws7", "M_6cs_C"),
+        TuplesKt.to("k34", "A_6cs_D"),
+        TuplesKt.to("fcq", "S_6cs_E")
     );
 
     // Looks the key up in the numeric table first, then in the short-code table.
     public final String transform(String key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = mappings.get(key);
         return s == null ? strMap.get(key) : s;
     }

@@ -2,7 +2,7 @@ package dash.notify.clip;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DepsHasher {
     public static final DepsHasher INSTANCE = new DepsHasher();
@@ -18,7 +18,7 @@ public final class DepsHasher {
     /**
      * Only the size of this list enters touch. Its eight classes match the first eight of _deps.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.ofClasses(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         base.frame.brick.RouteRegistry.class, base.frame.brick.SaltedFrameKey.class, base.frame.brick.ModelFingerprint.class, base.frame.brick.NameMapper.class, base.frame.brick.SyncRegistry.class, cast.query.path.DataTypes.class, cast.query.path.NetTypes.class, cast.query.path.QueryPathRecord.class
     });
 

@@ -2,7 +2,7 @@ package dash.notify.clip;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with the same start as TypeWeigher.touch, but a plain sum over eight classes with no
@@ -31,7 +31,7 @@ public final class TypeSizer {
         base.frame.brick.RouteRegistry.class, base.frame.brick.SaltedFrameKey.class, base.frame.brick.ModelFingerprint.class, base.frame.brick.NameMapper.class, base.frame.brick.SyncRegistry.class, cast.query.path.DataTypes.class, cast.query.path.NetTypes.class, cast.query.path.QueryPathRecord.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.ofStrings(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });
 

@@ -3,10 +3,10 @@ package dash.notify.clip;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton whose touch result depends on array sizes, list sizes, map sizes, map iteration order
@@ -39,27 +39,27 @@ public final class TypeWeigher {
      * Only the first six _typeRefs classes have an entry here, and each value is four characters.
      * So each entry adds its key name length plus 4.
      */
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.build(
-        OsPairFactory.entry(base.frame.brick.RouteRegistry.class, "96z0"),
-        OsPairFactory.entry(base.frame.brick.SaltedFrameKey.class, "5mrp"),
-        OsPairFactory.entry(base.frame.brick.ModelFingerprint.class, "tc6g"),
-        OsPairFactory.entry(base.frame.brick.NameMapper.class, "feax"),
-        OsPairFactory.entry(base.frame.brick.SyncRegistry.class, "6u8q"),
-        OsPairFactory.entry(cast.query.path.DataTypes.class, "ri1d")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(base.frame.brick.RouteRegistry.class, "96z0"),
+        TuplesKt.to(base.frame.brick.SaltedFrameKey.class, "5mrp"),
+        TuplesKt.to(base.frame.brick.ModelFingerprint.class, "tc6g"),
+        TuplesKt.to(base.frame.brick.NameMapper.class, "feax"),
+        TuplesKt.to(base.frame.brick.SyncRegistry.class, "6u8q"),
+        TuplesKt.to(cast.query.path.DataTypes.class, "ri1d")
     );
 
     /**
      * Four keys, each mapped to a one-element list. SyncRegistry and the cast.query.path classes
      * have no entry.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.build(
-        OsPairFactory.entry(base.frame.brick.RouteRegistry.class, PsListBuilder.single(dash.notify.clip.DepsHasher.class)),
-        OsPairFactory.entry(base.frame.brick.SaltedFrameKey.class, PsListBuilder.single(gear.motor.axle.RefRegistry.class)),
-        OsPairFactory.entry(base.frame.brick.ModelFingerprint.class, PsListBuilder.single(gear.motor.axle.ProviderRegistry.class)),
-        OsPairFactory.entry(base.frame.brick.NameMapper.class, PsListBuilder.single(gear.motor.axle.TypeMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(base.frame.brick.RouteRegistry.class, CollectionsKt.listOf(dash.notify.clip.DepsHasher.class)),
+        TuplesKt.to(base.frame.brick.SaltedFrameKey.class, CollectionsKt.listOf(gear.motor.axle.RefRegistry.class)),
+        TuplesKt.to(base.frame.brick.ModelFingerprint.class, CollectionsKt.listOf(gear.motor.axle.ProviderRegistry.class)),
+        TuplesKt.to(base.frame.brick.NameMapper.class, CollectionsKt.listOf(gear.motor.axle.TypeMapper.class))
     );
 
-    private static final List<String> _strRefs = PsListBuilder.ofStrings(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });
 

@@ -2,9 +2,9 @@ package dev.runtime.policy;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class MappingPolicy {
     public static final MappingPolicy INSTANCE = new MappingPolicy();
@@ -14,28 +14,28 @@ public final class MappingPolicy {
      * Keys run "0" to "7" and values repeat, so "0" and "6" both give "R_6cs_A", and "1" and "7"
      * both give "N_6cs_B".
      */
-    private final Map<String, String> _mappings = PsMapBuilder.mapOf(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+    private final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
     /**
      * No key here is also a key of the first table, so no entry here is hidden by the first-table
      * lookup in transform.
      */
-    private final Map<String, String> _strMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair("5uj", "R_6cs_A"),
-            OsPairFactory.pair("g18", "N_6cs_B"),
-            OsPairFactory.pair("8vo", "M_6cs_C"),
-            OsPairFactory.pair("yc3", "A_6cs_D"),
-            OsPairFactory.pair("mj4", "S_6cs_E"),
-            OsPairFactory.pair("fxv", "R_6cs_F")
+    private final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("5uj", "R_6cs_A"),
+            TuplesKt.to("g18", "N_6cs_B"),
+            TuplesKt.to("8vo", "M_6cs_C"),
+            TuplesKt.to("yc3", "A_6cs_D"),
+            TuplesKt.to("mj4", "S_6cs_E"),
+            TuplesKt.to("fxv", "R_6cs_F")
     );
 
     private MappingPolicy() {

@@ -14,7 +14,7 @@ import net.almenex.cache.CacheModel;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderCatalog {
     public static final ProviderCatalog INSTANCE = new ProviderCatalog();
@@ -38,7 +38,7 @@ public final class ProviderCatalog {
         };
         // Eight entries. touch reads only the count, so swapping one class for another leaves the
         // result unchanged.
-        this._providers = PsListBuilder.listOfAll(
+        this._providers = CollectionsKt.listOf(
                 ClassRefRegistry.class,
                 EdgeBetaType.class,
                 ModelFingerprint.class,

@@ -12,7 +12,7 @@ import net.almenex.cache.CacheFetchProbe;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ReferenceCatalog {
     public static final ReferenceCatalog INSTANCE = new ReferenceCatalog();
@@ -47,7 +47,7 @@ public final class ReferenceCatalog {
         };
         // Ten entries with four repeats. touch reads only the size, so editing a string leaves the
         // result unchanged, while adding or removing one shifts it.
-        this._strRefs = PsListBuilder.listOf(
+        this._strRefs = CollectionsKt.listOf(
                 "R_6cs_A",
                 "N_6cs_B",
                 "M_6cs_C",

@@ -19,10 +19,10 @@ import net.almenex.cache.CacheModel;
 import net.almenex.cache.CacheSourceProbe;
 import net.almenex.cache.MediaCacheKey;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellRoutes;
@@ -64,23 +64,23 @@ public final class TypeCatalog {
         };
         // Six entries with four-character values. touch uses only lengths, so each entry adds its
         // key's name length plus 4 after a multiplication by 31.
-        this._typeMap = PsMapBuilder.mapOf(
-                OsPairFactory.pair(ClassRefRegistry.class, "yh8y"),
-                OsPairFactory.pair(EdgeBetaType.class, "tbs2"),
-                OsPairFactory.pair(ModelFingerprint.class, "zn4n"),
-                OsPairFactory.pair(TypeAliasTable.class, "7txh"),
-                OsPairFactory.pair(DependencyProbe.class, "0wa5"),
-                OsPairFactory.pair(CacheFetchProbe.class, "ihfu")
+        this._typeMap = MapsKt.mapOf(
+                TuplesKt.to(ClassRefRegistry.class, "yh8y"),
+                TuplesKt.to(EdgeBetaType.class, "tbs2"),
+                TuplesKt.to(ModelFingerprint.class, "zn4n"),
+                TuplesKt.to(TypeAliasTable.class, "7txh"),
+                TuplesKt.to(DependencyProbe.class, "0wa5"),
+                TuplesKt.to(CacheFetchProbe.class, "ihfu")
         );
         // Each key maps to a one-element list. The four keys are also the first four keys of
         // _typeMap.
-        this._deepMap = PsMapBuilder.mapOf(
-                OsPairFactory.pair(ClassRefRegistry.class, PsListBuilder.listOfOne(CellRoutes.class)),
-                OsPairFactory.pair(EdgeBetaType.class, PsListBuilder.listOfOne(CellFlows.class)),
-                OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.listOfOne(ProviderRegistry.class)),
-                OsPairFactory.pair(TypeAliasTable.class, PsListBuilder.listOfOne(RouteTable.class))
+        this._deepMap = MapsKt.mapOf(
+                TuplesKt.to(ClassRefRegistry.class, CollectionsKt.listOf(CellRoutes.class)),
+                TuplesKt.to(EdgeBetaType.class, CollectionsKt.listOf(CellFlows.class)),
+                TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(ProviderRegistry.class)),
+                TuplesKt.to(TypeAliasTable.class, CollectionsKt.listOf(RouteTable.class))
         );
-        this._strRefs = PsListBuilder.listOf(
+        this._strRefs = CollectionsKt.listOf(
                 "R_6cs_A",
                 "N_6cs_B",
                 "M_6cs_C",

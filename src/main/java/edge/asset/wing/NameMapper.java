@@ -1,21 +1,21 @@
 package edge.asset.wing;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
-    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair("p3w", "R_6cs_A"),
-            OsPairFactory.pair("jb5", "N_6cs_B"),
-            OsPairFactory.pair("jsc", "M_6cs_C"),
-            OsPairFactory.pair("jl4", "A_6cs_D"),
-            OsPairFactory.pair("41u", "S_6cs_E"),
-            OsPairFactory.pair("ge6", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("p3w", "R_6cs_A"),
+            TuplesKt.to("jb5", "N_6cs_B"),
+            TuplesKt.to("jsc", "M_6cs_C"),
+            TuplesKt.to("jl4", "A_6cs_D"),
+            TuplesKt.to("41u", "S_6cs_E"),
+            TuplesKt.to("ge6", "R_6cs_F")
     );
     /**
      * The constructor reads no fields. A constructor that read _mappings would see null, because
@@ -23,15 +23,15 @@ public final class NameMapper {
      */
     public static final NameMapper INSTANCE = new NameMapper();
     private static final String SALT = "57e7de92";
-    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
     private NameMapper() {
@@ -39,7 +39,7 @@ public final class NameMapper {
 
     // Looks the key up in the numeric mappings first, then in the string map.
     public final String transform(String key) {
-        ParamChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // The numeric map wins when a key is in both maps. A key in neither map yields null, e.g.
         // "3" gives "A_6cs_D", "jsc" gives "M_6cs_C" and "x" gives null.

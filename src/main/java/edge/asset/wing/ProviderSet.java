@@ -7,7 +7,7 @@ import core.guard.rail.TypeRefRegistryAlt;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -45,7 +45,7 @@ public final class ProviderSet {
         Class<?> clz16 = RouteRefKey.class;
         // _providers contributes only its size, 8, to touch(). Its classes repeat the first eight
         // entries of _deps.
-        List<Class<?>> list = PsListBuilder.newList(new Class<?>[]{
+        List<Class<?>> list = CollectionsKt.listOf(new Class<?>[]{
             clz9, clz10, clz11, clz12, clz13, clz14,
             clz15, clz16
         });

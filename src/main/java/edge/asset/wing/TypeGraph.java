@@ -11,10 +11,10 @@ import io.telemetry.edge.EdgeBetaType;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -23,15 +23,15 @@ import unit.cache.event.dock.ModelFingerprint;
 import unit.cache.event.dock.TypeRefRegistry;
 
 public final class TypeGraph {
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(TypeRefRegistry.class, "jxlc"),
-            OsPairFactory.pair(DockKey.class, "or2z"),
-            OsPairFactory.pair(ModelFingerprint.class, "o8f5"),
-            OsPairFactory.pair(KeyMapper.class, "7yhk"),
-            OsPairFactory.pair(DockEventEpsilon.class, "dc1p"),
-            OsPairFactory.pair(TypeRefRegistryAlt.class, "kz4d")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, "jxlc"),
+            TuplesKt.to(DockKey.class, "or2z"),
+            TuplesKt.to(ModelFingerprint.class, "o8f5"),
+            TuplesKt.to(KeyMapper.class, "7yhk"),
+            TuplesKt.to(DockEventEpsilon.class, "dc1p"),
+            TuplesKt.to(TypeRefRegistryAlt.class, "kz4d")
     );
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });
@@ -44,11 +44,11 @@ public final class TypeGraph {
      * WingNode.class and TypeRegistry.class are plain class literals, so building this map does
      * not run TypeRegistry's static block. Each value list has exactly one element.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(TypeRefRegistry.class, PsListBuilder.singletonList(ClassRefRegistry.class)),
-            OsPairFactory.pair(DockKey.class, PsListBuilder.singletonList(EdgeBetaType.class)),
-            OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.singletonList(WingNode.class)),
-            OsPairFactory.pair(KeyMapper.class, PsListBuilder.singletonList(TypeRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(ClassRefRegistry.class)),
+            TuplesKt.to(DockKey.class, CollectionsKt.listOf(EdgeBetaType.class)),
+            TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(WingNode.class)),
+            TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(TypeRegistry.class))
     );
     /**
      * The constructor is empty, so building INSTANCE before refZero to refFive are set has no
@@ -95,7 +95,7 @@ public final class TypeGraph {
             Class<?> key = (Class<?>) entry.getKey();
             String value = entry.getValue();
             // Key name lengths differ between entries and i is multiplied by 31 each step. The
-            // total therefore depends on the entry order of the map from PsMapBuilder.mapOf. Every
+            // total therefore depends on the entry order of the map from MapsKt.mapOf. Every
             // value adds 4.
             i = i * 31 + key.getName().length() + value.length();
         }

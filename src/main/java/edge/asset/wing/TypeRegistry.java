@@ -5,7 +5,7 @@ import core.guard.rail.TypeRefRegistryAlt;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -35,7 +35,7 @@ public final class TypeRegistry {
         
         // The ten entries repeat: indexes 6 to 9 equal indexes 0 to 3. Only the list size reaches
         // touch().
-        List<String> list = PsListBuilder.listOf(new String[]{
+        List<String> list = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
         });

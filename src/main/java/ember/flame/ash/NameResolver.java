@@ -1,42 +1,42 @@
 package ember.flame.ash;
 
-import dt.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class NameResolver {
     private NameResolver() {}
     public static final NameResolver INSTANCE = new NameResolver();
     private static final String SALT = "57e7de92";
 
-    private static final Map<String, String> _mappings = PsMapBuilder.<String, String>build(
-        OsPairFactory.pair("0", "R_6cs_A"),
-        OsPairFactory.pair("1", "N_6cs_B"),
-        OsPairFactory.pair("2", "M_6cs_C"),
-        OsPairFactory.pair("3", "A_6cs_D"),
-        OsPairFactory.pair("4", "S_6cs_E"),
-        OsPairFactory.pair("5", "R_6cs_F"),
-        OsPairFactory.pair("6", "R_6cs_A"),
-        OsPairFactory.pair("7", "N_6cs_B"));
+    private static final Map<String, String> _mappings = MapsKt.<String, String>mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B"));
 
-    private static final Map<String, String> _strMap = PsMapBuilder.<String, String>build(
-        OsPairFactory.pair("9fr", "R_6cs_A"),
-        OsPairFactory.pair("hiv", "N_6cs_B"),
-        OsPairFactory.pair("5ep", "M_6cs_C"),
-        OsPairFactory.pair("9aa", "A_6cs_D"),
-        OsPairFactory.pair("t03", "S_6cs_E"),
-        OsPairFactory.pair("cv6", "R_6cs_F"));
+    private static final Map<String, String> _strMap = MapsKt.<String, String>mapOf(
+        TuplesKt.to("9fr", "R_6cs_A"),
+        TuplesKt.to("hiv", "N_6cs_B"),
+        TuplesKt.to("5ep", "M_6cs_C"),
+        TuplesKt.to("9aa", "A_6cs_D"),
+        TuplesKt.to("t03", "S_6cs_E"),
+        TuplesKt.to("cv6", "R_6cs_F"));
 
     /**
      * Looks in _mappings first, then _strMap. The two key sets do not overlap, so the order
      * matters only if one is added. A null key is rejected; an unknown key yields null.
      */
     public final String transform(String key) {
-        ParameterChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         return (s != null) ? s : _strMap.get(key);
     }

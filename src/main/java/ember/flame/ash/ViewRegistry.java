@@ -4,7 +4,7 @@ import arch.vault.dome.SaltedKey;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewRegistry {
     private ViewRegistry() {}
@@ -27,7 +27,7 @@ public final class ViewRegistry {
         brick.mortar.wall.RefTableA.class, brick.mortar.wall.SaltedWallKey.class,
     };
 
-    private static final List<String> _strRefs = PsListBuilder.build(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

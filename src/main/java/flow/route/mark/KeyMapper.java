@@ -1,12 +1,12 @@
 package flow.route.mark;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
 public final class KeyMapper {
 
@@ -21,24 +21,24 @@ public final class KeyMapper {
     private static final Map<String, String> _strMap;
 
     static {
-        _mappings = PsMapBuilder.of(
-                OsPairFactory.pair("0", "R_6cs_A"),
-                OsPairFactory.pair("1", "N_6cs_B"),
-                OsPairFactory.pair("2", "M_6cs_C"),
-                OsPairFactory.pair("3", "A_6cs_D"),
-                OsPairFactory.pair("4", "S_6cs_E"),
-                OsPairFactory.pair("5", "R_6cs_F"),
-                OsPairFactory.pair("6", "R_6cs_A"),
-                OsPairFactory.pair("7", "N_6cs_B")
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "R_6cs_A"),
+                TuplesKt.to("1", "N_6cs_B"),
+                TuplesKt.to("2", "M_6cs_C"),
+                TuplesKt.to("3", "A_6cs_D"),
+                TuplesKt.to("4", "S_6cs_E"),
+                TuplesKt.to("5", "R_6cs_F"),
+                TuplesKt.to("6", "R_6cs_A"),
+                TuplesKt.to("7", "N_6cs_B")
         );
 
-        _strMap = PsMapBuilder.of(
-                OsPairFactory.pair("iz4", "R_6cs_A"),
-                OsPairFactory.pair("cb8", "N_6cs_B"),
-                OsPairFactory.pair("w5o", "M_6cs_C"),
-                OsPairFactory.pair("zp6", "A_6cs_D"),
-                OsPairFactory.pair("nst", "S_6cs_E"),
-                OsPairFactory.pair("296", "R_6cs_F")
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("iz4", "R_6cs_A"),
+                TuplesKt.to("cb8", "N_6cs_B"),
+                TuplesKt.to("w5o", "M_6cs_C"),
+                TuplesKt.to("zp6", "A_6cs_D"),
+                TuplesKt.to("nst", "S_6cs_E"),
+                TuplesKt.to("296", "R_6cs_F")
         );
     }
 
@@ -59,7 +59,7 @@ public final class KeyMapper {
     }
 
     public final String transform(String key) {
-        ParamChecks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Null when neither map has the key; "0" and "6" share a result, as do "1" and "7".
         String out = _mappings.get(key);
         return out != null ? out : _strMap.get(key);

@@ -1,6 +1,6 @@
 package flow.route.mark;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import data.app.metric.roll.ClassRefIndex;
 import data.app.metric.roll.ClassRefRegistry;
@@ -42,7 +42,7 @@ public final class RefTable {
             MetricRollKey.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.of(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

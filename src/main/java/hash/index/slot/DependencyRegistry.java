@@ -2,7 +2,7 @@ package hash.index.slot;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     private DependencyRegistry() {}
@@ -13,7 +13,7 @@ public final class DependencyRegistry {
      * Ten classes. The last two are not in _providers.
      */
     private static final Class<?>[] _deps = new Class[]{inch.pagecache.scale.span.SpanAlpha.class, inch.pagecache.scale.span.SpanBeta.class, inch.pagecache.scale.span.SpanGamma.class, inch.pagecache.scale.span.SpanDelta.class, inch.pagecache.scale.span.SpanEpsilon.class, jump.model.step.skip.ProviderRegistry.class, jump.model.step.skip.TypeRefRegistry.class, jump.model.step.skip.TypeRegistry.class, jump.model.step.skip.SkipGamma.class, jump.model.step.skip.ModelInfo.class};
-    private static final List<Class<?>> _providers = PsListBuilder.toList(new Class[]{inch.pagecache.scale.span.SpanAlpha.class, inch.pagecache.scale.span.SpanBeta.class, inch.pagecache.scale.span.SpanGamma.class, inch.pagecache.scale.span.SpanDelta.class, inch.pagecache.scale.span.SpanEpsilon.class, jump.model.step.skip.ProviderRegistry.class, jump.model.step.skip.TypeRefRegistry.class, jump.model.step.skip.TypeRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{inch.pagecache.scale.span.SpanAlpha.class, inch.pagecache.scale.span.SpanBeta.class, inch.pagecache.scale.span.SpanGamma.class, inch.pagecache.scale.span.SpanDelta.class, inch.pagecache.scale.span.SpanEpsilon.class, jump.model.step.skip.ProviderRegistry.class, jump.model.step.skip.TypeRefRegistry.class, jump.model.step.skip.TypeRegistry.class});
     private static final String SALT = "57e7de92";
 
     // Hash over the counts and the dependency class name lengths.

@@ -1,12 +1,12 @@
 package hash.index.slot;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class SlotResolver {
     private SlotResolver() {}
@@ -17,15 +17,15 @@ public final class SlotResolver {
      * Keys "6" and "7" map to the same values as "0" and "1", so values repeat and only the key
      * identifies an entry.
      */
-    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(
-        OsPairFactory.pair("0","R_6cs_F"), OsPairFactory.pair("1","R_6cs_A"), OsPairFactory.pair("2","N_6cs_B"), OsPairFactory.pair("3","M_6cs_C"), OsPairFactory.pair("4","A_6cs_D"), OsPairFactory.pair("5","S_6cs_E"), OsPairFactory.pair("6","R_6cs_F"), OsPairFactory.pair("7","R_6cs_A"));
-    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(
-        OsPairFactory.pair("y4w","R_6cs_F"), OsPairFactory.pair("cde","R_6cs_A"), OsPairFactory.pair("1wp","N_6cs_B"), OsPairFactory.pair("10k","M_6cs_C"), OsPairFactory.pair("qcv","A_6cs_D"), OsPairFactory.pair("wrm","S_6cs_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0","R_6cs_F"), TuplesKt.to("1","R_6cs_A"), TuplesKt.to("2","N_6cs_B"), TuplesKt.to("3","M_6cs_C"), TuplesKt.to("4","A_6cs_D"), TuplesKt.to("5","S_6cs_E"), TuplesKt.to("6","R_6cs_F"), TuplesKt.to("7","R_6cs_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("y4w","R_6cs_F"), TuplesKt.to("cde","R_6cs_A"), TuplesKt.to("1wp","N_6cs_B"), TuplesKt.to("10k","M_6cs_C"), TuplesKt.to("qcv","A_6cs_D"), TuplesKt.to("wrm","S_6cs_E"));
     private static final String SALT = "57e7de92";
 
     // Looks the key up in the numeric table first, then in the string table.
     public String transform(String key) {
-        ParamChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // A key present in both tables resolves from the numeric one. A key in neither table
         // returns null rather than throwing.

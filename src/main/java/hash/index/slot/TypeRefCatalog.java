@@ -2,7 +2,7 @@ package hash.index.slot;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefCatalog {
     private TypeRefCatalog() {}
@@ -22,7 +22,7 @@ public final class TypeRefCatalog {
     /**
      * Ten entries with repeats. Only the list size reaches touch, not the strings.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
     private static final String SALT = "57e7de92";
 
     // Sum of the counts and of every referenced class name length.

@@ -17,7 +17,7 @@ public final class ClassRefRegistry {
     /**
      * With all ten names kept, strRefs.size() adds 10 to the total.
      */
-    private static final java.util.List<String> strRefs = ps.PsListBuilder.ofValues(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final java.util.List<String> strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 
     private ClassRefRegistry() {}
 

@@ -8,7 +8,7 @@ public final class DependencyProbe {
     public static final DependencyProbe INSTANCE = new DependencyProbe();
 
     private static final Class<?>[] deps = {net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class, net.almenex.cache.CacheModel.class, net.almenex.cache.CacheKeyMapper.class, org.selviro.pipe.ProviderList.class, org.selviro.pipe.DependencyCatalog.class, org.selviro.pipe.TypeRegistry.class, org.selviro.pipe.SaltedKey.class, org.selviro.pipe.ModelInfo.class};
-    private static final java.util.List<Class<?>> providers = ps.PsListBuilder.ofClasses(new Class<?>[]{net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class, net.almenex.cache.CacheModel.class, net.almenex.cache.CacheKeyMapper.class, org.selviro.pipe.ProviderList.class, org.selviro.pipe.DependencyCatalog.class, org.selviro.pipe.TypeRegistry.class});
+    private static final java.util.List<Class<?>> providers = kotlin.collections.CollectionsKt.listOf(new Class<?>[]{net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class, net.almenex.cache.CacheModel.class, net.almenex.cache.CacheKeyMapper.class, org.selviro.pipe.ProviderList.class, org.selviro.pipe.DependencyCatalog.class, org.selviro.pipe.TypeRegistry.class});
 
     private DependencyProbe() {}
 

@@ -16,8 +16,8 @@ public final class TypeAliasTable {
      * Every key here is one character and every value seven, so each entry adds 8 in touch
      * whatever order the map iterates in.
      */
-    private static final java.util.Map<String, String> mappings = ps.PsMapBuilder.of(os.OsPairFactory.pair("0", "R_6cs_F"), os.OsPairFactory.pair("1", "R_6cs_A"), os.OsPairFactory.pair("2", "N_6cs_B"), os.OsPairFactory.pair("3", "M_6cs_C"), os.OsPairFactory.pair("4", "A_6cs_D"), os.OsPairFactory.pair("5", "S_6cs_E"), os.OsPairFactory.pair("6", "R_6cs_F"), os.OsPairFactory.pair("7", "R_6cs_A"));
-    private static final java.util.Map<String, String> strMap = ps.PsMapBuilder.of(os.OsPairFactory.pair("s06", "R_6cs_F"), os.OsPairFactory.pair("y6m", "R_6cs_A"), os.OsPairFactory.pair("std", "N_6cs_B"), os.OsPairFactory.pair("asd", "M_6cs_C"), os.OsPairFactory.pair("ox2", "A_6cs_D"), os.OsPairFactory.pair("s91", "S_6cs_E"));
+    private static final java.util.Map<String, String> mappings = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("0", "R_6cs_F"), kotlin.TuplesKt.to("1", "R_6cs_A"), kotlin.TuplesKt.to("2", "N_6cs_B"), kotlin.TuplesKt.to("3", "M_6cs_C"), kotlin.TuplesKt.to("4", "A_6cs_D"), kotlin.TuplesKt.to("5", "S_6cs_E"), kotlin.TuplesKt.to("6", "R_6cs_F"), kotlin.TuplesKt.to("7", "R_6cs_A"));
+    private static final java.util.Map<String, String> strMap = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("s06", "R_6cs_F"), kotlin.TuplesKt.to("y6m", "R_6cs_A"), kotlin.TuplesKt.to("std", "N_6cs_B"), kotlin.TuplesKt.to("asd", "M_6cs_C"), kotlin.TuplesKt.to("ox2", "A_6cs_D"), kotlin.TuplesKt.to("s91", "S_6cs_E"));
 
     private TypeAliasTable() {}
 

@@ -6,7 +6,7 @@ import grain.cache.rice.wheat.TypeRefRegistry;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only INSTANCE exists, because the constructor is private.
@@ -15,7 +15,7 @@ public final class DependencyIndex {
     private static final String SALT = "57e7de92";
     public static final DependencyIndex INSTANCE = new DependencyIndex();
     private static final Class<?>[] _deps = {TypeRefRegistry.class, SaltedCredential.class, ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class, grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class, hinge.keyring.latch.lock.TypeRegistry.class, hinge.keyring.latch.lock.ClassKey.class, hinge.keyring.latch.lock.ModelInfo.class, hinge.keyring.latch.lock.CodeMapper.class};
-    private static final List<Class<?>> _providers = PsListBuilder.listFrom(new Class[]{TypeRefRegistry.class, SaltedCredential.class, ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class, grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class, hinge.keyring.latch.lock.TypeRegistry.class, hinge.keyring.latch.lock.ClassKey.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeRefRegistry.class, SaltedCredential.class, ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class, grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class, hinge.keyring.latch.lock.TypeRegistry.class, hinge.keyring.latch.lock.ClassKey.class});
 
     private DependencyIndex() {
     }

@@ -7,10 +7,10 @@ import grain.cache.rice.wheat.TypeRefRegistry;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only INSTANCE exists. touch() folds table sizes and the lengths of the listed class names into
@@ -34,12 +34,12 @@ public final class TypeCatalog {
      * Six class-to-code pairs. touch() reads only the lengths of each class name and code, never
      * the text.
      */
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(OsPairFactory.pair(TypeRefRegistry.class, "ai08"), OsPairFactory.pair(SaltedCredential.class, "kqag"), OsPairFactory.pair(ModelFingerprint.class, "do3e"), OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, "zikj"), OsPairFactory.pair(grain.cache.rice.wheat.DependencyRegistry.class, "5gy9"), OsPairFactory.pair(hinge.keyring.latch.lock.TypeCatalog.class, "omq5"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(TypeRefRegistry.class, "ai08"), TuplesKt.to(SaltedCredential.class, "kqag"), TuplesKt.to(ModelFingerprint.class, "do3e"), TuplesKt.to(grain.cache.rice.wheat.CodeMapper.class, "zikj"), TuplesKt.to(grain.cache.rice.wheat.DependencyRegistry.class, "5gy9"), TuplesKt.to(hinge.keyring.latch.lock.TypeCatalog.class, "omq5"));
     /**
      * Four keys, each with a one-element list. Only name lengths enter touch().
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(OsPairFactory.pair(TypeRefRegistry.class, PsListBuilder.singletonList(net.almenex.cache.CacheFetchProbe.class)), OsPairFactory.pair(SaltedCredential.class, PsListBuilder.singletonList(io.telemetry.edge.DependencyProbe.class)), OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)), OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)));
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(net.almenex.cache.CacheFetchProbe.class)), TuplesKt.to(SaltedCredential.class, CollectionsKt.listOf(io.telemetry.edge.DependencyProbe.class)), TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(io.telemetry.edge.TypeAliasTable.class)), TuplesKt.to(grain.cache.rice.wheat.CodeMapper.class, CollectionsKt.listOf(io.telemetry.edge.ModelFingerprint.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeCatalog() {
     }

@@ -6,7 +6,7 @@ import grain.cache.rice.wheat.TypeRefRegistry;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only INSTANCE exists. touch() is a plain sum with no multiplication, so the result does not
@@ -26,7 +26,7 @@ public final class TypeIndex {
      * ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = {TypeRefRegistry.class, SaltedCredential.class, ModelFingerprint.class, grain.cache.rice.wheat.CodeMapper.class, grain.cache.rice.wheat.DependencyRegistry.class, hinge.keyring.latch.lock.TypeCatalog.class, hinge.keyring.latch.lock.TypeRegistry.class, hinge.keyring.latch.lock.ClassKey.class};
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeIndex() {
     }

@@ -14,7 +14,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class VaultSafe {
     private static final String SALT = "57e7de92";
@@ -52,7 +52,7 @@ public final class VaultSafe {
         SpanEpsilon.class,
     };
 
-    private static final List<Class<?>> _providers = PsListBuilder.listOf(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         TypeRefCatalog.class,
         SlotKey.class,
         ModelIndex.class,

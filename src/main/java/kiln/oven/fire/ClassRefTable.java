@@ -12,7 +12,7 @@ import hinge.keyring.latch.lock.TypeRegistry;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRefTable {
     private static final String SALT = "57e7de92";
@@ -73,7 +73,7 @@ public final class ClassRefTable {
     /**
      * Duplicates are kept, so all ten entries count toward touch().
      */
-    private static final List<String> strRefs = PsListBuilder.asList(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

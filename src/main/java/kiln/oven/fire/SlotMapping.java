@@ -2,9 +2,9 @@ package kiln.oven.fire;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class SlotMapping {
     private static final String SALT = "57e7de92";
@@ -34,24 +34,24 @@ public final class SlotMapping {
         return _strMap.get(key);
     }
 
-    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(
-        OsPairFactory.pair("0", "R_6cs_A"),
-        OsPairFactory.pair("1", "N_6cs_B"),
-        OsPairFactory.pair("2", "M_6cs_C"),
-        OsPairFactory.pair("3", "A_6cs_D"),
-        OsPairFactory.pair("4", "S_6cs_E"),
-        OsPairFactory.pair("5", "R_6cs_F"),
-        OsPairFactory.pair("6", "R_6cs_A"),
-        OsPairFactory.pair("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(
-        OsPairFactory.pair("l12", "R_6cs_A"),
-        OsPairFactory.pair("tgs", "N_6cs_B"),
-        OsPairFactory.pair("z0u", "M_6cs_C"),
-        OsPairFactory.pair("3ll", "A_6cs_D"),
-        OsPairFactory.pair("rjb", "S_6cs_E"),
-        OsPairFactory.pair("3yj", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("l12", "R_6cs_A"),
+        TuplesKt.to("tgs", "N_6cs_B"),
+        TuplesKt.to("z0u", "M_6cs_C"),
+        TuplesKt.to("3ll", "A_6cs_D"),
+        TuplesKt.to("rjb", "S_6cs_E"),
+        TuplesKt.to("3yj", "R_6cs_F")
     );
 
 }

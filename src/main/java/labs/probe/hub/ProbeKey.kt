@@ -1,7 +1,5 @@
 package labs.probe.hub
 
-import ps.PsListBuilder
-
 /**
  * Equality uses only id, salt and parent; the ref fields never affect it.
  */
@@ -16,7 +14,7 @@ data class ProbeKey(
     private val fourthRef = "A_6cs_D"
     private val fifthRef = "S_6cs_E"
     private val sixthRef = "R_6cs_F"
-    private val refs: List<String> = PsListBuilder.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
+    private val refs: List<String> = listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
         "R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A")
     /**
      * Only the count and lengths of refs matter, and Int overflow wraps silently.

@@ -3,12 +3,12 @@ package labs.probe.hub;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
 import plus.shell.slot.KeyMapper;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed class and string tables; touch() folds them into one int.
@@ -45,33 +45,33 @@ public final class RouteInfo {
     };
 
     // ===== Map (ClassRef -> StrRef) =====
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(plus.shell.slot.TypeRegistry.class, "t0l7"),
-            OsPairFactory.pair(plus.shell.slot.SlotKey.class, "t5b5"),
-            OsPairFactory.pair(plus.shell.slot.ModelInfo.class, "wty8"),
-            OsPairFactory.pair(KeyMapper.class, "kqka"),
-            OsPairFactory.pair(plus.shell.slot.ProviderRegistry.class, "vsxr"),
-            OsPairFactory.pair(data.app.metric.roll.ClassRefIndex.class, "l973")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(plus.shell.slot.TypeRegistry.class, "t0l7"),
+            TuplesKt.to(plus.shell.slot.SlotKey.class, "t5b5"),
+            TuplesKt.to(plus.shell.slot.ModelInfo.class, "wty8"),
+            TuplesKt.to(KeyMapper.class, "kqka"),
+            TuplesKt.to(plus.shell.slot.ProviderRegistry.class, "vsxr"),
+            TuplesKt.to(data.app.metric.roll.ClassRefIndex.class, "l973")
     );
 
     // ===== Map (ClassRef -> ClassRef[]) =====
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(plus.shell.slot.TypeRegistry.class,
-                    PsListBuilder.listOf(maps.core.media.fork.RollRegistry.class)
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(plus.shell.slot.TypeRegistry.class,
+                    CollectionsKt.listOf(maps.core.media.fork.RollRegistry.class)
             ),
-            OsPairFactory.pair(plus.shell.slot.SlotKey.class,
-                    PsListBuilder.listOf(maps.core.media.fork.SyncRegistry.class)
+            TuplesKt.to(plus.shell.slot.SlotKey.class,
+                    CollectionsKt.listOf(maps.core.media.fork.SyncRegistry.class)
             ),
-            OsPairFactory.pair(plus.shell.slot.ModelInfo.class,
-                    PsListBuilder.listOf(maps.core.media.fork.ForkRegistry.class)
+            TuplesKt.to(plus.shell.slot.ModelInfo.class,
+                    CollectionsKt.listOf(maps.core.media.fork.ForkRegistry.class)
             ),
-            OsPairFactory.pair(KeyMapper.class,
-                    PsListBuilder.listOf(maps.core.media.fork.ModelInfo.class)
+            TuplesKt.to(KeyMapper.class,
+                    CollectionsKt.listOf(maps.core.media.fork.ModelInfo.class)
             )
     );
 
     // ===== StrRefs =====
-    private static final List<String> _strRefs = PsListBuilder.listOfArray(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F",
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 

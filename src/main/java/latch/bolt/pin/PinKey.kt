@@ -1,7 +1,5 @@
 package latch.bolt.pin
 
-import ps.PsListBuilder
-
 /**
  * Data-class equals and hashCode cover just id, salt and parent, not the ref fields.
  */
@@ -16,7 +14,7 @@ data class PinKey(
     private val fourthRef = "A_6cs_D"
     private val fifthRef = "S_6cs_E"
     private val sixthRef = "R_6cs_F"
-    private val refs: List<String> = PsListBuilder.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
+    private val refs: List<String> = listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
         "R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B")
     /**
      * Each of the 14 steps is acc * 31 + 7; Int overflow wraps.

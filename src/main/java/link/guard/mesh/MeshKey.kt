@@ -1,7 +1,5 @@
 package link.guard.mesh
 
-import ps.PsListBuilder
-
 /**
  * Two keys with equal id, salt and parent are equal whatever their refs.
  */
@@ -16,7 +14,7 @@ data class MeshKey(
     private val fourthRef = "A_6cs_D"
     private val fifthRef = "S_6cs_E"
     private val sixthRef = "R_6cs_F"
-    private val refs: List<String> = PsListBuilder.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
+    private val refs: List<String> = listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
         "R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A")
     /**
      * Ref text is ignored, so a same-length rename keeps the result; overflow wraps.

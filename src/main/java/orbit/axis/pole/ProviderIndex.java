@@ -10,7 +10,7 @@ public final class ProviderIndex {
      */
     private static final Class<?>[] deps = new Class<?>[]{marsh.swamp.bog.TypeRegistry.class, marsh.swamp.bog.SaltedKey.class, marsh.swamp.bog.ModelDescriptor.class, marsh.swamp.bog.SymbolMapper.class, marsh.swamp.bog.ProviderRegistry.class, north.keyhash.south.east.ZoneRegistry.class, north.keyhash.south.east.RouteRegistry.class, north.keyhash.south.east.ClassCacheKey.class, north.app.south.east.ModelInfo.class, north.keyhash.south.east.TokenMap.class};
 
-    private static final java.util.List<Class<?>> providers = ps.PsListBuilder.fromClasses(new Class[]{marsh.swamp.bog.TypeRegistry.class, marsh.swamp.bog.SaltedKey.class, marsh.swamp.bog.ModelDescriptor.class, marsh.swamp.bog.SymbolMapper.class, marsh.swamp.bog.ProviderRegistry.class, north.keyhash.south.east.ZoneRegistry.class, north.keyhash.south.east.RouteRegistry.class, north.keyhash.south.east.ClassCacheKey.class});
+    private static final java.util.List<Class<?>> providers = kotlin.collections.CollectionsKt.listOf(new Class[]{marsh.swamp.bog.TypeRegistry.class, marsh.swamp.bog.SaltedKey.class, marsh.swamp.bog.ModelDescriptor.class, marsh.swamp.bog.SymbolMapper.class, marsh.swamp.bog.ProviderRegistry.class, north.keyhash.south.east.ZoneRegistry.class, north.keyhash.south.east.RouteRegistry.class, north.keyhash.south.east.ClassCacheKey.class});
 
     private ProviderIndex() {
     }

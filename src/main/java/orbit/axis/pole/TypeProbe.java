@@ -21,7 +21,7 @@ public final class TypeProbe {
      */
     private static final Class<?>[] typeRefs = new Class<?>[]{probeAlias0, probeAlias1, probeAlias2, probeAlias3, probeAlias4, probeAlias5, north.keyhash.south.east.RouteRegistry.class, north.keyhash.south.east.ClassCacheKey.class};
 
-    private static final java.util.List<String> strRefs = ps.PsListBuilder.fromStrings(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final java.util.List<String> strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeProbe() {
     }

@@ -25,15 +25,15 @@ public final class TypeRegistry {
      * Six keys with four-character values; touch() adds size * 7, which is 42 when the keys are
      * distinct.
      */
-    private static final java.util.Map<Class<?>, String> typeMap = ps.PsMapBuilder.toMap(os.OsPairFactory.pair(typeAlias0, "uo9l"), os.OsPairFactory.pair(typeAlias1, "5tlb"), os.OsPairFactory.pair(typeAlias2, "473w"), os.OsPairFactory.pair(typeAlias3, "ddu9"), os.OsPairFactory.pair(typeAlias4, "f3cv"), os.OsPairFactory.pair(typeAlias5, "jtre"));
+    private static final java.util.Map<Class<?>, String> typeMap = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(typeAlias0, "uo9l"), kotlin.TuplesKt.to(typeAlias1, "5tlb"), kotlin.TuplesKt.to(typeAlias2, "473w"), kotlin.TuplesKt.to(typeAlias3, "ddu9"), kotlin.TuplesKt.to(typeAlias4, "f3cv"), kotlin.TuplesKt.to(typeAlias5, "jtre"));
 
     /**
      * Four keys, each mapped to a single-class list whose name length is added after the key is
      * folded in.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = ps.PsMapBuilder.toMap(os.OsPairFactory.pair(typeAlias0, ps.PsListBuilder.single(orbit.axis.pole.ModelInfo.class)), os.OsPairFactory.pair(typeAlias1, ps.PsListBuilder.single(orbit.axis.pole.SaltedKey.class)), os.OsPairFactory.pair(typeAlias2, ps.PsListBuilder.single(orbit.axis.pole.TypeProbe.class)), os.OsPairFactory.pair(typeAlias3, ps.PsListBuilder.single(orbit.axis.pole.ProviderIndex.class)));
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> deepMap = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(typeAlias0, kotlin.collections.CollectionsKt.listOf(orbit.axis.pole.ModelInfo.class)), kotlin.TuplesKt.to(typeAlias1, kotlin.collections.CollectionsKt.listOf(orbit.axis.pole.SaltedKey.class)), kotlin.TuplesKt.to(typeAlias2, kotlin.collections.CollectionsKt.listOf(orbit.axis.pole.TypeProbe.class)), kotlin.TuplesKt.to(typeAlias3, kotlin.collections.CollectionsKt.listOf(orbit.axis.pole.ProviderIndex.class)));
 
-    private static final java.util.List<String> strRefs = ps.PsListBuilder.fromStrings(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final java.util.List<String> strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeRegistry() {
     }

@@ -4,7 +4,7 @@ import io.telemetry.edge.TypeAliasTable;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose checksum uses addition only. Unlike TypeRegistry, its result does not depend on
@@ -25,7 +25,7 @@ public final class DependencyCatalog {
     private static final Class<?>[] _typeRefs = new Class[]{
             io.telemetry.edge.ClassRefRegistry.class, io.telemetry.edge.EdgeBetaType.class, io.telemetry.edge.ModelFingerprint.class, TypeAliasTable.class, io.telemetry.edge.DependencyProbe.class, net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class};
 
-    private static final List<String> _strRefs = PsListBuilder.asList(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

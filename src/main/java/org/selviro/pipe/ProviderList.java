@@ -4,7 +4,7 @@ import io.telemetry.edge.TypeAliasTable;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. Only the size of _providers reaches the checksum; its elements are never read.
@@ -17,7 +17,7 @@ public final class ProviderList {
     private static final Class<?>[] _deps = new Class[]{
             io.telemetry.edge.ClassRefRegistry.class, io.telemetry.edge.EdgeBetaType.class, io.telemetry.edge.ModelFingerprint.class, TypeAliasTable.class, io.telemetry.edge.DependencyProbe.class, net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class, net.almenex.cache.CacheModel.class, net.almenex.cache.CacheKeyMapper.class};
 
-    private static final List<Class<?>> _providers = PsListBuilder.toList(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             io.telemetry.edge.ClassRefRegistry.class, io.telemetry.edge.EdgeBetaType.class, io.telemetry.edge.ModelFingerprint.class, TypeAliasTable.class, io.telemetry.edge.DependencyProbe.class, net.almenex.cache.CacheFetchProbe.class, net.almenex.cache.CacheSourceProbe.class, net.almenex.cache.MediaCacheKey.class});
 
     // Folds the dependency type names into a checksum.

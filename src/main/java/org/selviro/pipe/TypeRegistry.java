@@ -5,10 +5,10 @@ import io.telemetry.edge.TypeAliasTable;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch result depends on the fully qualified names of every referenced type.
@@ -32,34 +32,34 @@ public final class TypeRegistry {
     /**
      * Covers only the first six entries of _typeRefs, each mapped to a four-character code.
      */
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(io.telemetry.edge.ClassRefRegistry.class, "owjf"),
-            OsPairFactory.pair(io.telemetry.edge.EdgeBetaType.class, "nfup"),
-            OsPairFactory.pair(io.telemetry.edge.ModelFingerprint.class, "uzp0"),
-            OsPairFactory.pair(TypeAliasTable.class, "glxb"),
-            OsPairFactory.pair(io.telemetry.edge.DependencyProbe.class, "57mr"),
-            OsPairFactory.pair(net.almenex.cache.CacheFetchProbe.class, "4xs8")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(io.telemetry.edge.ClassRefRegistry.class, "owjf"),
+            TuplesKt.to(io.telemetry.edge.EdgeBetaType.class, "nfup"),
+            TuplesKt.to(io.telemetry.edge.ModelFingerprint.class, "uzp0"),
+            TuplesKt.to(TypeAliasTable.class, "glxb"),
+            TuplesKt.to(io.telemetry.edge.DependencyProbe.class, "57mr"),
+            TuplesKt.to(net.almenex.cache.CacheFetchProbe.class, "4xs8")
     );
 
     /**
      * The fully qualified name is required for tech.ixredor.event.queue.ModelInfo. A bare
      * ModelInfo would resolve to this package's own class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(io.telemetry.edge.ClassRefRegistry.class,
-                    PsListBuilder.singleton(tech.ixredor.event.queue.DependencyRegistry.class)),
-            OsPairFactory.pair(io.telemetry.edge.EdgeBetaType.class,
-                    PsListBuilder.singleton(tech.ixredor.event.queue.EventRouteTable.class)),
-            OsPairFactory.pair(io.telemetry.edge.ModelFingerprint.class,
-                    PsListBuilder.singleton(tech.ixredor.event.queue.ModelInfo.class)),
-            OsPairFactory.pair(TypeAliasTable.class,
-                    PsListBuilder.singleton(tech.ixredor.event.queue.QueueItem.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(io.telemetry.edge.ClassRefRegistry.class,
+                    CollectionsKt.listOf(tech.ixredor.event.queue.DependencyRegistry.class)),
+            TuplesKt.to(io.telemetry.edge.EdgeBetaType.class,
+                    CollectionsKt.listOf(tech.ixredor.event.queue.EventRouteTable.class)),
+            TuplesKt.to(io.telemetry.edge.ModelFingerprint.class,
+                    CollectionsKt.listOf(tech.ixredor.event.queue.ModelInfo.class)),
+            TuplesKt.to(TypeAliasTable.class,
+                    CollectionsKt.listOf(tech.ixredor.event.queue.QueueItem.class))
     );
 
     /**
      * Duplicates are kept, so the size is 10, not 6.
      */
-    private static final List<String> _strRefs = PsListBuilder.asList(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

@@ -8,7 +8,7 @@ import cloud.dalvetec.route.RouteTable;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -49,7 +49,7 @@ public final class DependencyIndex {
             CellMapper.class
     };
 
-    private static final List<Class<?>> _providers = PsListBuilder.fromElements(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             RefRegistry.class,
             RouteKey.class,
             ModelDescriptor.class,

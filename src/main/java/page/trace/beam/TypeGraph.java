@@ -11,10 +11,10 @@ import io.telemetry.edge.ClassRefRegistry;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellMapper;
@@ -48,7 +48,7 @@ public final class TypeGraph {
                 + cs[6].getName().length() + cs[7].getName().length() + cs[8].getName().length()
                 + cs[9].getName().length();
 
-        // From here h is multiplied per entry, so the result depends on PsMapBuilder's iteration
+        // From here h is multiplied per entry, so the result depends on MapsKt.mapOf's iteration
         // order, and int overflow wraps. Each _typeMap entry adds its class-name length plus 4.
         // For a top-level cloud.dalvetec.route.RefRegistry that is 28 + 4 = 32.
         h = h + _typeMap.size() * 7;
@@ -92,27 +92,27 @@ public final class TypeGraph {
             CellMapper.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.of(
-            OsPairFactory.pair(RefRegistry.class, "80sl"),
-            OsPairFactory.pair(RouteKey.class, "jfct"),
-            OsPairFactory.pair(ModelDescriptor.class, "ntxn"),
-            OsPairFactory.pair(RouteTable.class, "139o"),
-            OsPairFactory.pair(ProviderRegistry.class, "sq74"),
-            OsPairFactory.pair(CellFlows.class, "91m4")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(RefRegistry.class, "80sl"),
+            TuplesKt.to(RouteKey.class, "jfct"),
+            TuplesKt.to(ModelDescriptor.class, "ntxn"),
+            TuplesKt.to(RouteTable.class, "139o"),
+            TuplesKt.to(ProviderRegistry.class, "sq74"),
+            TuplesKt.to(CellFlows.class, "91m4")
     );
 
     /**
      * Neither class literals nor getName() initialize SaltedKey, TypeRefRegistry or
      * DependencyIndex. So touch() never runs their static initializers.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.of(
-            OsPairFactory.pair(RefRegistry.class, PsListBuilder.single(ClassRefRegistry.class)),
-            OsPairFactory.pair(RouteKey.class, PsListBuilder.single(SaltedKey.class)),
-            OsPairFactory.pair(ModelDescriptor.class, PsListBuilder.single(TypeRefRegistry.class)),
-            OsPairFactory.pair(RouteTable.class, PsListBuilder.single(DependencyIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(RefRegistry.class, CollectionsKt.listOf(ClassRefRegistry.class)),
+            TuplesKt.to(RouteKey.class, CollectionsKt.listOf(SaltedKey.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(TypeRefRegistry.class)),
+            TuplesKt.to(RouteTable.class, CollectionsKt.listOf(DependencyIndex.class))
     );
 
-    private static final List<String> _strRefs = PsListBuilder.fromArray(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -8,7 +8,7 @@ import cloud.dalvetec.route.RouteTable;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import site.app.config.cell.CellFlows;
 import site.app.config.cell.CellRoutes;
@@ -65,7 +65,7 @@ public final class TypeRefRegistry {
             CellSpec.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.fromArray(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

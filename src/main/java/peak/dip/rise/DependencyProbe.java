@@ -2,7 +2,7 @@ package peak.dip.rise;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyProbe {
     public static final DependencyProbe INSTANCE = new DependencyProbe();
@@ -26,7 +26,7 @@ public final class DependencyProbe {
     /**
      * Holds the first eight entries of _deps, and touch uses only its size.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.toList(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         new Class[]{dep0, dep1, dep2, dep3, dep4, dep5, dep6, dep7}
     );
 

@@ -2,7 +2,7 @@ package peak.dip.rise;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeProbe {
     public static final TypeProbe INSTANCE = new TypeProbe();
@@ -28,7 +28,7 @@ public final class TypeProbe {
     /**
      * Only the size of this list, 10, is used by touch.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
         "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

@@ -3,10 +3,10 @@ package peak.dip.rise;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed sets of type and name references, and touch condenses them into one int.
@@ -36,26 +36,26 @@ public final class TypeRegistry {
         open.keyhash.shut.gate.KeyMapper.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-        OsPairFactory.pair(next.pagecache.prev.curr.ClassCatalog.class, "zo1n"),
-        OsPairFactory.pair(next.pagecache.prev.curr.BaseNode.class, "hnqe"),
-        OsPairFactory.pair(next.pagecache.prev.curr.ModelChecksum.class, "363z"),
-        OsPairFactory.pair(next.pagecache.prev.curr.KeyMapper.class, "cuq5"),
-        OsPairFactory.pair(next.pagecache.prev.curr.DependencyIndex.class, "arzz"),
-        OsPairFactory.pair(open.keyhash.shut.gate.ClassRefMirror.class, "c7d3")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(next.pagecache.prev.curr.ClassCatalog.class, "zo1n"),
+        TuplesKt.to(next.pagecache.prev.curr.BaseNode.class, "hnqe"),
+        TuplesKt.to(next.pagecache.prev.curr.ModelChecksum.class, "363z"),
+        TuplesKt.to(next.pagecache.prev.curr.KeyMapper.class, "cuq5"),
+        TuplesKt.to(next.pagecache.prev.curr.DependencyIndex.class, "arzz"),
+        TuplesKt.to(open.keyhash.shut.gate.ClassRefMirror.class, "c7d3")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-        OsPairFactory.pair(next.pagecache.prev.curr.ClassCatalog.class, PsListBuilder.singletonList(TypeProbe.class)),
-        OsPairFactory.pair(next.pagecache.prev.curr.BaseNode.class, PsListBuilder.singletonList(DependencyProbe.class)),
-        OsPairFactory.pair(next.pagecache.prev.curr.ModelChecksum.class, PsListBuilder.singletonList(spin.app.turn.roll.RefRegistry.class)),
-        OsPairFactory.pair(next.pagecache.prev.curr.KeyMapper.class, PsListBuilder.singletonList(spin.app.turn.roll.DepRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(next.pagecache.prev.curr.ClassCatalog.class, CollectionsKt.listOf(TypeProbe.class)),
+        TuplesKt.to(next.pagecache.prev.curr.BaseNode.class, CollectionsKt.listOf(DependencyProbe.class)),
+        TuplesKt.to(next.pagecache.prev.curr.ModelChecksum.class, CollectionsKt.listOf(spin.app.turn.roll.RefRegistry.class)),
+        TuplesKt.to(next.pagecache.prev.curr.KeyMapper.class, CollectionsKt.listOf(spin.app.turn.roll.DepRegistry.class))
     );
 
     /**
      * Only the size of this list (10) enters touch, never its contents.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
         "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });

@@ -2,9 +2,9 @@ package plus.shell.slot;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /** Mapper：业务逻辑单元（无 I/O）。 */
 public final class KeyMapper {
@@ -24,23 +24,23 @@ public final class KeyMapper {
     private static final Map<String, String> _strMap;
 
     static {
-        _mappings = PsMapBuilder.mapOf(
-                OsPairFactory.pairOf("0", "R_6cs_F"),
-                OsPairFactory.pairOf("1", "R_6cs_A"),
-                OsPairFactory.pairOf("2", "N_6cs_B"),
-                OsPairFactory.pairOf("3", "M_6cs_C"),
-                OsPairFactory.pairOf("4", "A_6cs_D"),
-                OsPairFactory.pairOf("5", "S_6cs_E"),
-                OsPairFactory.pairOf("6", "R_6cs_F"),
-                OsPairFactory.pairOf("7", "R_6cs_A"));
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "R_6cs_F"),
+                TuplesKt.to("1", "R_6cs_A"),
+                TuplesKt.to("2", "N_6cs_B"),
+                TuplesKt.to("3", "M_6cs_C"),
+                TuplesKt.to("4", "A_6cs_D"),
+                TuplesKt.to("5", "S_6cs_E"),
+                TuplesKt.to("6", "R_6cs_F"),
+                TuplesKt.to("7", "R_6cs_A"));
 
-        _strMap = PsMapBuilder.mapOf(
-                OsPairFactory.pairOf("wor", "R_6cs_F"),
-                OsPairFactory.pairOf("x7d", "R_6cs_A"),
-                OsPairFactory.pairOf("yc2", "N_6cs_B"),
-                OsPairFactory.pairOf("y64", "M_6cs_C"),
-                OsPairFactory.pairOf("6z9", "A_6cs_D"),
-                OsPairFactory.pairOf("3eq", "S_6cs_E"));
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("wor", "R_6cs_F"),
+                TuplesKt.to("x7d", "R_6cs_A"),
+                TuplesKt.to("yc2", "N_6cs_B"),
+                TuplesKt.to("y64", "M_6cs_C"),
+                TuplesKt.to("6z9", "A_6cs_D"),
+                TuplesKt.to("3eq", "S_6cs_E"));
     }
 
     private KeyMapper() {}

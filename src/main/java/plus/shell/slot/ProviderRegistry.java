@@ -22,7 +22,7 @@ import labs.app.probe.hub.ProbeRegistry;
 
 import labs.app.probe.hub.ProbeRoute;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
     /**
@@ -45,7 +45,7 @@ public final class ProviderRegistry {
             ProbeMonitor.class,
         };
 
-    private static final List<Class<?>> _providers = PsListBuilder.toList(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             ClassRefIndex.class,
             ClassRefRegistry.class,
             MetricRollKey.class,

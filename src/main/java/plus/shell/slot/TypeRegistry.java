@@ -18,7 +18,7 @@ import labs.app.probe.hub.ProbeRegistry;
 
 import labs.app.probe.hub.ProbeRoute;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     /**
@@ -52,7 +52,7 @@ public final class TypeRegistry {
             ProbeRegistry.class,
     };
 
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_F",
             "R_6cs_A",
             "N_6cs_B",

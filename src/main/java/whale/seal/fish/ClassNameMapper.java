@@ -1,12 +1,12 @@
 package whale.seal.fish;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to class-name strings.
@@ -20,25 +20,25 @@ public final class ClassNameMapper {
      * be inverted.
      */
     private static final Map<String, String> mappings =
-        PsMapBuilder.build(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+        MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
         );
 
     private static final Map<String, String> strMap =
-        PsMapBuilder.build(
-            OsPairFactory.pair("7lo", "R_6cs_A"),
-            OsPairFactory.pair("xtt", "N_6cs_B"),
-            OsPairFactory.pair("5hm", "M_6cs_C"),
-            OsPairFactory.pair("11s", "A_6cs_D"),
-            OsPairFactory.pair("m8t", "S_6cs_E"),
-            OsPairFactory.pair("u76", "R_6cs_F")
+        MapsKt.mapOf(
+            TuplesKt.to("7lo", "R_6cs_A"),
+            TuplesKt.to("xtt", "N_6cs_B"),
+            TuplesKt.to("5hm", "M_6cs_C"),
+            TuplesKt.to("11s", "A_6cs_D"),
+            TuplesKt.to("m8t", "S_6cs_E"),
+            TuplesKt.to("u76", "R_6cs_F")
         );
 
     private static final String SALT = "57e7de92";
@@ -57,7 +57,7 @@ public final class ClassNameMapper {
     }
 
     public final String transform(String key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // mappings is checked before strMap. A key found in neither map yields null rather than an
         // exception.
         String mapped = mappings.get(key);

@@ -2,7 +2,7 @@ package whale.seal.fish;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.ModelDescriptor;
 import slate.app.shale.rock.RefRegistry;
@@ -45,7 +45,7 @@ public final class TypeNameCounter {
     /**
      * The ten entries hold only six distinct names. size() counts all ten, including the repeats.
      */
-    private static final List<String> strRefs = PsListBuilder.build(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

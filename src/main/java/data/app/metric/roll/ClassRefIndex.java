@@ -12,7 +12,7 @@ import plus.shell.slot.ProviderRegistry;
 import plus.shell.slot.SlotKey;
 import plus.shell.slot.TypeRegistry;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRefIndex {
 
@@ -48,7 +48,7 @@ public final class ClassRefIndex {
     /**
      * size() includes the repeated names, giving 10, provided the builder keeps every entry.
      */
-    private static final List<String> _strRefs = PsListBuilder.of("R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C");
+    private static final List<String> _strRefs = CollectionsKt.listOf("R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C");
 
     // Sums the sizes and the lengths of all referenced class names.
     public int touch() {

@@ -1,12 +1,12 @@
 package data.app.metric.roll;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
 
@@ -16,24 +16,24 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-        OsPairFactory.pair("0", "R_6cs_A"),
-        OsPairFactory.pair("1", "N_6cs_B"),
-        OsPairFactory.pair("2", "M_6cs_C"),
-        OsPairFactory.pair("3", "A_6cs_D"),
-        OsPairFactory.pair("4", "S_6cs_E"),
-        OsPairFactory.pair("5", "S_6cs_E"),
-        OsPairFactory.pair("6", "R_6cs_F"),
-        OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-        OsPairFactory.pair("jtg", "R_6cs_A"),
-        OsPairFactory.pair("lzd", "N_6cs_B"),
-        OsPairFactory.pair("sui", "M_6cs_C"),
-        OsPairFactory.pair("71u", "A_6cs_D"),
-        OsPairFactory.pair("o9h", "S_6cs_E"),
-        OsPairFactory.pair("exh", "S_6cs_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("jtg", "R_6cs_A"),
+        TuplesKt.to("lzd", "N_6cs_B"),
+        TuplesKt.to("sui", "M_6cs_C"),
+        TuplesKt.to("71u", "A_6cs_D"),
+        TuplesKt.to("o9h", "S_6cs_E"),
+        TuplesKt.to("exh", "S_6cs_E")
     );
 
     /**
@@ -55,7 +55,7 @@ public final class NameMapper {
     // Looks the key up in _mappings first, then falls back to _strMap.
     public String transform(String key) {
         // A key must be non-null.
-        Preconditions.requireNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // Gives null when neither map has the key. No key is in both maps, so the order of lookups
         // doesn't change the result.

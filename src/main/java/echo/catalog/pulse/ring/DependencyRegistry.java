@@ -10,7 +10,7 @@ import cast.query.path.QueryPathRecord;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     private static final String SALT = "57e7de92";
@@ -33,7 +33,7 @@ public final class DependencyRegistry {
     /**
      * These are the first eight of the ten _deps entries. QueryModel and PathMapper are absent.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.listFrom(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             base.frame.brick.RouteRegistry.class,
             base.frame.brick.SaltedFrameKey.class,
             ModelFingerprint.class,

@@ -11,10 +11,10 @@ import cast.query.path.QueryPathRecord;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeMapRegistry {
     private static final String SALT = "57e7de92";
@@ -45,27 +45,27 @@ public final class TypeMapRegistry {
             PathMapper.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(base.frame.brick.RouteRegistry.class, "wsju"),
-            OsPairFactory.pair(base.frame.brick.SaltedFrameKey.class, "7ox2"),
-            OsPairFactory.pair(ModelFingerprint.class, "newu"),
-            OsPairFactory.pair(base.frame.brick.NameMapper.class, "6g42"),
-            OsPairFactory.pair(base.frame.brick.SyncRegistry.class, "2u29"),
-            OsPairFactory.pair(DataTypes.class, "pk3r")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(base.frame.brick.RouteRegistry.class, "wsju"),
+            TuplesKt.to(base.frame.brick.SaltedFrameKey.class, "7ox2"),
+            TuplesKt.to(ModelFingerprint.class, "newu"),
+            TuplesKt.to(base.frame.brick.NameMapper.class, "6g42"),
+            TuplesKt.to(base.frame.brick.SyncRegistry.class, "2u29"),
+            TuplesKt.to(DataTypes.class, "pk3r")
     );
 
     /**
      * Only the first four _typeMap keys appear here. SyncRegistry and DataTypes have no entry, and
      * every value list holds exactly one class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(base.frame.brick.RouteRegistry.class, PsListBuilder.listOfOne(gear.motor.axle.RefRegistry.class)),
-            OsPairFactory.pair(base.frame.brick.SaltedFrameKey.class, PsListBuilder.listOfOne(gear.motor.axle.ProviderRegistry.class)),
-            OsPairFactory.pair(ModelFingerprint.class, PsListBuilder.listOfOne(gear.motor.axle.TypeMapper.class)),
-            OsPairFactory.pair(base.frame.brick.NameMapper.class, PsListBuilder.listOfOne(gear.motor.axle.ModelInfo.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(base.frame.brick.RouteRegistry.class, CollectionsKt.listOf(gear.motor.axle.RefRegistry.class)),
+            TuplesKt.to(base.frame.brick.SaltedFrameKey.class, CollectionsKt.listOf(gear.motor.axle.ProviderRegistry.class)),
+            TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(gear.motor.axle.TypeMapper.class)),
+            TuplesKt.to(base.frame.brick.NameMapper.class, CollectionsKt.listOf(gear.motor.axle.ModelInfo.class))
     );
 
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -8,7 +8,7 @@ import cast.query.path.QueryPathRecord;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single shared instance with a private constructor. touch() is its only behaviour.
@@ -44,7 +44,7 @@ public final class TypeRegistry {
      * Ten entries with repeats. touch() reads only the size, so editing the strings without
      * changing the count leaves the result unchanged.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

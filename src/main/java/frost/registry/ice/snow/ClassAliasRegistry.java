@@ -2,15 +2,15 @@ package frost.registry.ice.snow;
 
 import arch.vault.dome.TypeReferences;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
 /**
  * Singleton holding fixed lookup tables: string keys to aliases, and classes to classes.
@@ -26,46 +26,46 @@ public final class ClassAliasRegistry {
      * Keys "0" to "7". Keys "6" and "7" repeat the values of "0" and "1", so this mapping cannot
      * be reversed one-to-one.
      */
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-            OsPairFactory.of("0", "R_6cs_A"),
-            OsPairFactory.of("1", "N_6cs_B"),
-            OsPairFactory.of("2", "M_6cs_C"),
-            OsPairFactory.of("3", "A_6cs_D"),
-            OsPairFactory.of("4", "S_6cs_E"),
-            OsPairFactory.of("5", "R_6cs_F"),
-            OsPairFactory.of("6", "R_6cs_A"),
-            OsPairFactory.of("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
     /**
      * Only these three classes have an entry; classTransform returns null for any other class.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = PsMapBuilder.of(
-            OsPairFactory.of(TypeReferences.class, arch.vault.dome.SaltedKey.class),
-            OsPairFactory.of(arch.vault.dome.ModelFingerprint.class, arch.vault.dome.KeyTranslator.class),
-            OsPairFactory.of(arch.vault.dome.ProviderRegistry.class, brick.mortar.wall.RefTableF.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(TypeReferences.class, arch.vault.dome.SaltedKey.class),
+            TuplesKt.to(arch.vault.dome.ModelFingerprint.class, arch.vault.dome.KeyTranslator.class),
+            TuplesKt.to(arch.vault.dome.ProviderRegistry.class, brick.mortar.wall.RefTableF.class)
     );
 
     /**
      * Keys are one-element lists, so a lookup must pass an equal list rather than the bare class.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = PsMapBuilder.of(
-            OsPairFactory.of(PsListBuilder.singleton(TypeReferences.class), arch.vault.dome.SaltedKey.class),
-            OsPairFactory.of(PsListBuilder.singleton(arch.vault.dome.SaltedKey.class), arch.vault.dome.ModelFingerprint.class),
-            OsPairFactory.of(PsListBuilder.singleton(arch.vault.dome.ModelFingerprint.class), arch.vault.dome.KeyTranslator.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(TypeReferences.class), arch.vault.dome.SaltedKey.class),
+            TuplesKt.to(CollectionsKt.listOf(arch.vault.dome.SaltedKey.class), arch.vault.dome.ModelFingerprint.class),
+            TuplesKt.to(CollectionsKt.listOf(arch.vault.dome.ModelFingerprint.class), arch.vault.dome.KeyTranslator.class)
     );
 
     /**
      * Consulted only after _mappings misses. Its keys do not overlap _mappings, so the lookup
      * order decides nothing today.
      */
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-            OsPairFactory.of("yir", "R_6cs_A"),
-            OsPairFactory.of("an4", "N_6cs_B"),
-            OsPairFactory.of("jdf", "M_6cs_C"),
-            OsPairFactory.of("rsz", "A_6cs_D"),
-            OsPairFactory.of("ipn", "S_6cs_E"),
-            OsPairFactory.of("jc1", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("yir", "R_6cs_A"),
+            TuplesKt.to("an4", "N_6cs_B"),
+            TuplesKt.to("jdf", "M_6cs_C"),
+            TuplesKt.to("rsz", "A_6cs_D"),
+            TuplesKt.to("ipn", "S_6cs_E"),
+            TuplesKt.to("jc1", "R_6cs_F")
     );
 
 
@@ -73,7 +73,7 @@ public final class ClassAliasRegistry {
      * Returns null when k has no entry in _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        ParamChecks.checkParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -117,7 +117,7 @@ public final class ClassAliasRegistry {
      * A hit in _mappings takes precedence over _strMap; returns null if neither holds key.
      */
     public final String transform(String key) {
-        ParamChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return r != null ? r : _strMap.get(key);
     }

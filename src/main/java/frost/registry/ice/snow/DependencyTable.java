@@ -2,7 +2,7 @@ package frost.registry.ice.snow;
 
 import arch.vault.dome.TypeReferences;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class DependencyTable {
     /**
      * Holds the first eight classes of _deps; only its size is read.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.fromArray(new Class[]{TypeReferences.class, arch.vault.dome.SaltedKey.class, arch.vault.dome.ModelFingerprint.class, arch.vault.dome.KeyTranslator.class, arch.vault.dome.ProviderRegistry.class, brick.mortar.wall.RefTableF.class, brick.mortar.wall.RefTableA.class, brick.mortar.wall.SaltedWallKey.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeReferences.class, arch.vault.dome.SaltedKey.class, arch.vault.dome.ModelFingerprint.class, arch.vault.dome.KeyTranslator.class, arch.vault.dome.ProviderRegistry.class, brick.mortar.wall.RefTableF.class, brick.mortar.wall.RefTableA.class, brick.mortar.wall.SaltedWallKey.class});
 
     public final int touch() {
         // Starts at 10 + 8 + 8 = 26.

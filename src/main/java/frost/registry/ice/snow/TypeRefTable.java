@@ -2,7 +2,7 @@ package frost.registry.ice.snow;
 
 import arch.vault.dome.TypeReferences;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TypeRefTable {
     /**
      * Ten entries, with repeats. Only its size reaches touch.
      */
-    private static final List<String> _strRefs = PsListBuilder.of(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     public final int touch() {
         // Starts at 8 + 8 + 10 = 26.

@@ -2,9 +2,9 @@ package grain.cache.rice.wheat;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton that maps a raw key to a code name through two fixed tables. The tables are built once
@@ -18,25 +18,25 @@ public final class CodeMapper {
     public static final CodeMapper INSTANCE = new CodeMapper();
 
     /** Primary mapping table. */
-    private static final Map<String, String> mappings = PsMapBuilder.build(
-        OsPairFactory.pair("0", "R_6cs_F"),
-        OsPairFactory.pair("1", "R_6cs_A"),
-        OsPairFactory.pair("2", "N_6cs_B"),
-        OsPairFactory.pair("3", "M_6cs_C"),
-        OsPairFactory.pair("4", "A_6cs_D"),
-        OsPairFactory.pair("5", "S_6cs_E"),
-        OsPairFactory.pair("6", "R_6cs_F"),
-        OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_F"),
+        TuplesKt.to("1", "R_6cs_A"),
+        TuplesKt.to("2", "N_6cs_B"),
+        TuplesKt.to("3", "M_6cs_C"),
+        TuplesKt.to("4", "A_6cs_D"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
 
     /** Secondary mapping table. */
-    private static final Map<String, String> strMap = PsMapBuilder.build(
-        OsPairFactory.pair("ub5", "R_6cs_F"),
-        OsPairFactory.pair("p8y", "R_6cs_A"),
-        OsPairFactory.pair("i5y", "N_6cs_B"),
-        OsPairFactory.pair("frd", "M_6cs_C"),
-        OsPairFactory.pair("z80", "A_6cs_D"),
-        OsPairFactory.pair("h9w", "S_6cs_E")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("ub5", "R_6cs_F"),
+        TuplesKt.to("p8y", "R_6cs_A"),
+        TuplesKt.to("i5y", "N_6cs_B"),
+        TuplesKt.to("frd", "M_6cs_C"),
+        TuplesKt.to("z80", "A_6cs_D"),
+        TuplesKt.to("h9w", "S_6cs_E")
     );
 
     /** Private constructor to enforce singleton pattern. */

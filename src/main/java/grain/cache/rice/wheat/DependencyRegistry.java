@@ -4,7 +4,7 @@ import hinge.keyring.latch.lock.TypeCatalog;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton listing ten dependency types and eight provider types. Providers affect touch only
@@ -32,7 +32,7 @@ public final class DependencyRegistry {
     };
 
     /** Collection of provider types. */
-    private static final List<Class<?>> providers = PsListBuilder.fromClassArray(new Class<?>[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
         TypeCatalog.class,
         hinge.keyring.latch.lock.TypeRegistry.class,
         hinge.keyring.latch.lock.ClassKey.class,

@@ -4,7 +4,7 @@ import hinge.keyring.latch.lock.TypeCatalog;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding fixed type and string refs. Its constructor touches no fields, so the static
@@ -43,7 +43,7 @@ public final class TypeRefRegistry {
     };
 
     /** Collection of string refs. */
-    private static final List<String> strRefs = PsListBuilder.fromArray(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C",
         "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 

@@ -2,7 +2,7 @@ package jade.audio.onyx.opal;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() folds the dependency names. Of _providers, only the size counts.
@@ -31,7 +31,7 @@ public final class DependencyDigest {
             hinge.keyring.latch.lock.ModelInfo.class,
             hinge.keyring.latch.lock.CodeMapper.class
         };
-        _providers = PsListBuilder.fromArray(new Class<?>[] {
+        _providers = CollectionsKt.listOf(new Class<?>[] {
             grain.cache.rice.wheat.TypeRefRegistry.class,
             grain.cache.rice.wheat.SaltedCredential.class,
             grain.cache.rice.wheat.ModelFingerprint.class,

@@ -1,12 +1,12 @@
 package jade.audio.onyx.opal;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a key through two fixed tables. The digit keys and the three-character keys never
@@ -24,23 +24,23 @@ public final class TypeAliasTable {
     private static final Map<String, String> _strMap;
 
     static {
-        _mappings = PsMapBuilder.mapOf(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
         );
-        _strMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair("bap", "R_6cs_A"),
-            OsPairFactory.pair("24p", "N_6cs_B"),
-            OsPairFactory.pair("vr6", "M_6cs_C"),
-            OsPairFactory.pair("ccr", "A_6cs_D"),
-            OsPairFactory.pair("734", "S_6cs_E"),
-            OsPairFactory.pair("kym", "R_6cs_F")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("bap", "R_6cs_A"),
+            TuplesKt.to("24p", "N_6cs_B"),
+            TuplesKt.to("vr6", "M_6cs_C"),
+            TuplesKt.to("ccr", "A_6cs_D"),
+            TuplesKt.to("734", "S_6cs_E"),
+            TuplesKt.to("kym", "R_6cs_F")
         );
     }
 
@@ -61,7 +61,7 @@ public final class TypeAliasTable {
      * Digit keys are checked first. A key found in neither table returns null instead of throwing.
      */
     public final String transform(String key) {
-        ParamChecks.checkParameterNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         if (r != null) return r;
         return _strMap.get(key);

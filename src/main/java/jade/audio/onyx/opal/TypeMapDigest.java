@@ -3,8 +3,8 @@ package jade.audio.onyx.opal;
 import java.util.List;
 import java.util.Map;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton that folds class names and two class-keyed tables into one int. Only touch() reads
@@ -52,23 +52,23 @@ public final class TypeMapDigest {
             hinge.keyring.latch.lock.ModelInfo.class,
             hinge.keyring.latch.lock.CodeMapper.class
         };
-        _typeMap = PsMapBuilder.mapOf(
-            os.OsPairFactory.pair(grain.cache.rice.wheat.TypeRefRegistry.class, "nbwz"),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.SaltedCredential.class, "k944"),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.ModelFingerprint.class, "cluz"),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, "5kwg"),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.DependencyRegistry.class, "6oxz"),
-            os.OsPairFactory.pair(hinge.keyring.latch.lock.TypeCatalog.class, "sq1w")
+        _typeMap = MapsKt.mapOf(
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.TypeRefRegistry.class, "nbwz"),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.SaltedCredential.class, "k944"),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.ModelFingerprint.class, "cluz"),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.CodeMapper.class, "5kwg"),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.DependencyRegistry.class, "6oxz"),
+            kotlin.TuplesKt.to(hinge.keyring.latch.lock.TypeCatalog.class, "sq1w")
         );
         // Covers only the first four keys of _typeMap. Each value holds one class, so the inner
         // loop in touch() adds exactly one name per key.
-        _deepMap = PsMapBuilder.mapOf(
-            os.OsPairFactory.pair(grain.cache.rice.wheat.TypeRefRegistry.class, PsListBuilder.singletonList(io.telemetry.edge.DependencyProbe.class)),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.SaltedCredential.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.ModelFingerprint.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)),
-            os.OsPairFactory.pair(grain.cache.rice.wheat.CodeMapper.class, PsListBuilder.singletonList(io.telemetry.edge.EdgeBetaType.class))
+        _deepMap = MapsKt.mapOf(
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.TypeRefRegistry.class, CollectionsKt.listOf(io.telemetry.edge.DependencyProbe.class)),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.SaltedCredential.class, CollectionsKt.listOf(io.telemetry.edge.TypeAliasTable.class)),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.ModelFingerprint.class, CollectionsKt.listOf(io.telemetry.edge.ModelFingerprint.class)),
+            kotlin.TuplesKt.to(grain.cache.rice.wheat.CodeMapper.class, CollectionsKt.listOf(io.telemetry.edge.EdgeBetaType.class))
         );
-        _strRefs = PsListBuilder.listOf(new String[] {
+        _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",
@@ -109,7 +109,7 @@ public final class TypeMapDigest {
             Class<?> k = e.getKey();
             String v = e.getValue();
             // Key name lengths differ between entries, so the result depends on the iteration
-            // order that PsMapBuilder gives. Repeated multiplication by 31 wraps in int.
+            // order that MapsKt.mapOf gives. Repeated multiplication by 31 wraps in int.
             h = h * 31 + k.getName().length() + v.length();
         }
         // Adds 4 * 13 = 52 before the second fold.

@@ -2,7 +2,7 @@ package jade.audio.onyx.opal;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() reads every referenced class name. It is a plain sum, so its value does
@@ -48,7 +48,7 @@ public final class TypeRefDigest {
         };
         // Only the size of this list reaches touch(), duplicates included. The text of the entries
         // does not.
-        _strRefs = PsListBuilder.listOf(new String[] {
+        _strRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

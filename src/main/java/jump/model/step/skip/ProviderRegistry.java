@@ -13,7 +13,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -40,7 +40,7 @@ public final class ProviderRegistry {
   /**
    * Eight providers against ten dependencies; SpanDelta and SpanEpsilon are absent here.
    */
-  private static final List<Class<?>> providers = PsListBuilder.classListOf(new Class<?>[]{TypeRefCatalog.class, SlotKey.class, ModelIndex.class, SlotResolver.class, DependencyRegistry.class, SpanAlpha.class, SpanBeta.class, SpanGamma.class});
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{TypeRefCatalog.class, SlotKey.class, ModelIndex.class, SlotResolver.class, DependencyRegistry.class, SpanAlpha.class, SpanBeta.class, SpanGamma.class});
 
   // Folds the counts and the dependency name lengths into a 31-based hash.
   public final int touch() {

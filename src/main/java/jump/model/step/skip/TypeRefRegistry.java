@@ -11,7 +11,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch() value depends on the exact class names and list sizes held here.
@@ -48,7 +48,7 @@ public final class TypeRefRegistry {
    * Ten entries with four repeated. The list size counts duplicates, so removing a repeat lowers
    * touch() by one.
    */
-  private static final List<String> strRefs = PsListBuilder.stringListOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
   // Sums the counts and the name lengths of all referenced classes.
   public final int touch() {

@@ -3,10 +3,10 @@ package jump.model.step.skip;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton whose touch value is derived entirely from the fully qualified names of the referenced
@@ -47,26 +47,26 @@ public final class TypeRegistry {
     /**
      * Covers only the first six types of _typeRefs.
      */
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-        OsPairFactory.of(hash.index.slot.TypeRefCatalog.class, "t3lb"),
-        OsPairFactory.of(hash.index.slot.SlotKey.class, "csf3"),
-        OsPairFactory.of(hash.index.slot.ModelIndex.class, "omcu"),
-        OsPairFactory.of(hash.index.slot.SlotResolver.class, "s7gw"),
-        OsPairFactory.of(hash.index.slot.DependencyRegistry.class, "mp1c"),
-        OsPairFactory.of(inch.pagecache.scale.span.SpanAlpha.class, "a0qb")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(hash.index.slot.TypeRefCatalog.class, "t3lb"),
+        TuplesKt.to(hash.index.slot.SlotKey.class, "csf3"),
+        TuplesKt.to(hash.index.slot.ModelIndex.class, "omcu"),
+        TuplesKt.to(hash.index.slot.SlotResolver.class, "s7gw"),
+        TuplesKt.to(hash.index.slot.DependencyRegistry.class, "mp1c"),
+        TuplesKt.to(inch.pagecache.scale.span.SpanAlpha.class, "a0qb")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-        OsPairFactory.of(hash.index.slot.TypeRefCatalog.class, PsListBuilder.singletonList(io.telemetry.edge.TypeAliasTable.class)),
-        OsPairFactory.of(hash.index.slot.SlotKey.class, PsListBuilder.singletonList(io.telemetry.edge.ModelFingerprint.class)),
-        OsPairFactory.of(hash.index.slot.ModelIndex.class, PsListBuilder.singletonList(io.telemetry.edge.EdgeBetaType.class)),
-        OsPairFactory.of(hash.index.slot.SlotResolver.class, PsListBuilder.singletonList(io.telemetry.edge.ClassRefRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(hash.index.slot.TypeRefCatalog.class, CollectionsKt.listOf(io.telemetry.edge.TypeAliasTable.class)),
+        TuplesKt.to(hash.index.slot.SlotKey.class, CollectionsKt.listOf(io.telemetry.edge.ModelFingerprint.class)),
+        TuplesKt.to(hash.index.slot.ModelIndex.class, CollectionsKt.listOf(io.telemetry.edge.EdgeBetaType.class)),
+        TuplesKt.to(hash.index.slot.SlotResolver.class, CollectionsKt.listOf(io.telemetry.edge.ClassRefRegistry.class))
     );
 
     /**
      * A list keeps duplicates, so its size is 10 even though only six strings are distinct.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     });
 

@@ -1,7 +1,5 @@
 package maps.core.media.fork
 
-import ps.PsListBuilder
-
 /**
  * Only id, salt and parent take part in equals and hashCode.
  */
@@ -16,7 +14,7 @@ data class ForkKey(
     private val fourthRef = "A_6cs_D"
     private val fifthRef = "S_6cs_E"
     private val sixthRef = "R_6cs_F"
-    private val refs: List<String> = PsListBuilder.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
+    private val refs: List<String> = listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F",
         "R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B")
     /**
      * Every ref is seven characters, so each step is acc * 31 + 7, wrapping on overflow.

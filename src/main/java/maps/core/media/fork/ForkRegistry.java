@@ -1,7 +1,7 @@
 package maps.core.media.fork;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import data.app.metric.roll.ClassRefIndex;
 
@@ -14,38 +14,38 @@ import plus.shell.slot.SlotKey;
 import plus.core.shell.slot.SlotModelInfo;
 import plus.shell.slot.TypeRegistry;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
 public final class ForkRegistry {
     private ForkRegistry() {}
 
-    private static final Map<String, String> _mappings = PsMapBuilder.build(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = PsMapBuilder.build(
-            OsPairFactory.pair(TypeRegistry.class, SlotKey.class),
-            OsPairFactory.pair(SlotModelInfo.class, KeyMapper.class),
-            OsPairFactory.pair(ProviderRegistry.class, ClassRefIndex.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRegistry.class, SlotKey.class),
+            TuplesKt.to(SlotModelInfo.class, KeyMapper.class),
+            TuplesKt.to(ProviderRegistry.class, ClassRefIndex.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = PsMapBuilder.build(
-            OsPairFactory.pair(PsListBuilder.single(TypeRegistry.class), SlotKey.class),
-            OsPairFactory.pair(PsListBuilder.single(SlotKey.class), SlotModelInfo.class),
-            OsPairFactory.pair(PsListBuilder.single(SlotModelInfo.class), KeyMapper.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(TypeRegistry.class), SlotKey.class),
+            TuplesKt.to(CollectionsKt.listOf(SlotKey.class), SlotModelInfo.class),
+            TuplesKt.to(CollectionsKt.listOf(SlotModelInfo.class), KeyMapper.class));
 
-    private static final Map<String, String> _strMap = PsMapBuilder.build(
-            OsPairFactory.pair("ohl", "R_6cs_A"),
-            OsPairFactory.pair("6fb", "N_6cs_B"),
-            OsPairFactory.pair("h5r", "M_6cs_C"),
-            OsPairFactory.pair("mjs", "A_6cs_D"),
-            OsPairFactory.pair("1e3", "S_6cs_E"),
-            OsPairFactory.pair("xzd", "R_6cs_F"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("ohl", "R_6cs_A"),
+            TuplesKt.to("6fb", "N_6cs_B"),
+            TuplesKt.to("h5r", "M_6cs_C"),
+            TuplesKt.to("mjs", "A_6cs_D"),
+            TuplesKt.to("1e3", "S_6cs_E"),
+            TuplesKt.to("xzd", "R_6cs_F"));
 
     /**
      * Returns null when the key is in neither table. _mappings is checked first, so a key present

@@ -1,6 +1,6 @@
 package maps.core.media.fork;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import data.app.metric.roll.ClassRefIndex;
 import data.app.metric.roll.ClassRefRegistry;
@@ -39,7 +39,7 @@ public final class RollRegistry {
             ClassRefRegistry.class,
             MetricRollKey.class,
     };
-    private static final List<String> _strRefs = PsListBuilder.ofStrings(new String[] {"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private static final String SALT = "57e7de92";
 

@@ -1,6 +1,6 @@
 package maps.core.media.fork;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import data.app.metric.roll.ClassRefIndex;
 import data.app.metric.roll.ClassRefRegistry;
@@ -32,7 +32,7 @@ public final class SyncRegistry {
             NameMapper.class,
     };
 
-    private static final List<Class<?>> _providers = PsListBuilder.ofClasses(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
             TypeRegistry.class,
             SlotKey.class,
             SlotModelInfo.class,

@@ -14,7 +14,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton listing dependency and provider classes for touch().
@@ -39,7 +39,7 @@ public final class ProviderCatalog  {
 
   private static final String SALT = "57e7de92";
 
-  private static final List<Class<?>> _providers = PsListBuilder.fromArray(new Class[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
     TypeRefCatalog.class,
     SlotKey.class,
     ModelIndex.class,

@@ -1,6 +1,6 @@
 package mint.vault.coin.cash;
 
-import dt.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hash.index.slot.DependencyRegistry;
 import hash.index.slot.ModelIndex;
@@ -13,10 +13,10 @@ import inch.pagecache.scale.span.SpanAlpha;
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton that maps classes and string keys through fixed lookup tables.
@@ -27,38 +27,38 @@ public final class SlotRouter  {
   /**
    * Keys run from "0" to "7"; "6" and "7" give the same values as "0" and "1".
    */
-  private static final Map<String,String> _mappings = PsMapBuilder.of(
-    OsPairFactory.pair("0","R_6cs_A"),
-    OsPairFactory.pair("1","N_6cs_B"),
-    OsPairFactory.pair("2","M_6cs_C"),
-    OsPairFactory.pair("3","A_6cs_D"),
-    OsPairFactory.pair("4","S_6cs_E"),
-    OsPairFactory.pair("5","R_6cs_F"),
-    OsPairFactory.pair("6","R_6cs_A"),
-    OsPairFactory.pair("7","N_6cs_B"));
+  private static final Map<String,String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0","R_6cs_A"),
+    TuplesKt.to("1","N_6cs_B"),
+    TuplesKt.to("2","M_6cs_C"),
+    TuplesKt.to("3","A_6cs_D"),
+    TuplesKt.to("4","S_6cs_E"),
+    TuplesKt.to("5","R_6cs_F"),
+    TuplesKt.to("6","R_6cs_A"),
+    TuplesKt.to("7","N_6cs_B"));
   private static final String SALT = "57e7de92";
 
-  private static final Map<Class<?>,Class<?>> _classMap = PsMapBuilder.of(
-    OsPairFactory.pair(TypeRefCatalog.class, SlotKey.class),
-    OsPairFactory.pair(ModelIndex.class, SlotResolver.class),
-    OsPairFactory.pair(DependencyRegistry.class, SpanAlpha.class));
+  private static final Map<Class<?>,Class<?>> _classMap = MapsKt.mapOf(
+    TuplesKt.to(TypeRefCatalog.class, SlotKey.class),
+    TuplesKt.to(ModelIndex.class, SlotResolver.class),
+    TuplesKt.to(DependencyRegistry.class, SpanAlpha.class));
 
   /**
    * Each key is a one-element list, so a lookup must pass an equal list rather than the bare
    * class.
    */
-  private static final Map<List<Class<?>>,Class<?>> _nestedMap = PsMapBuilder.of(
-    OsPairFactory.pair(PsListBuilder.single(TypeRefCatalog.class), SlotKey.class),
-    OsPairFactory.pair(PsListBuilder.single(SlotKey.class), ModelIndex.class),
-    OsPairFactory.pair(PsListBuilder.single(ModelIndex.class), SlotResolver.class));
+  private static final Map<List<Class<?>>,Class<?>> _nestedMap = MapsKt.mapOf(
+    TuplesKt.to(CollectionsKt.listOf(TypeRefCatalog.class), SlotKey.class),
+    TuplesKt.to(CollectionsKt.listOf(SlotKey.class), ModelIndex.class),
+    TuplesKt.to(CollectionsKt.listOf(ModelIndex.class), SlotResolver.class));
 
-  private static final Map<String,String> _strMap = PsMapBuilder.of(
-    OsPairFactory.pair("sxz","R_6cs_A"),
-    OsPairFactory.pair("5gy","N_6cs_B"),
-    OsPairFactory.pair("zkf","M_6cs_C"),
-    OsPairFactory.pair("1sm","A_6cs_D"),
-    OsPairFactory.pair("cf9","S_6cs_E"),
-    OsPairFactory.pair("093","R_6cs_F"));
+  private static final Map<String,String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("sxz","R_6cs_A"),
+    TuplesKt.to("5gy","N_6cs_B"),
+    TuplesKt.to("zkf","M_6cs_C"),
+    TuplesKt.to("1sm","A_6cs_D"),
+    TuplesKt.to("cf9","S_6cs_E"),
+    TuplesKt.to("093","R_6cs_F"));
   private SlotRouter() {
 
   }
@@ -67,7 +67,7 @@ public final class SlotRouter  {
    * k must not be null; any class other than the three keys yields null.
    */
   public final Class<?> classTransform(final Class<?> k) {
-    ParameterChecks.checkNotNull(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
 
   }
@@ -102,7 +102,7 @@ public final class SlotRouter  {
 
   // Looks the key up in the index table first, then in the code table.
   public final String transform(final String key) {
-    ParameterChecks.checkNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String result = _mappings.get(key);
     if (result == null) {
       // The two key sets share no entries, so the lookup order matters only if a key is added to

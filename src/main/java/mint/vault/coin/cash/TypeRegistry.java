@@ -12,7 +12,7 @@ import inch.pagecache.scale.span.SpanGamma;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding class and string references whose sizes feed touch().
@@ -45,7 +45,7 @@ public final class TypeRegistry  {
   /**
    * Ten entries; the last four repeat the first four.
    */
-  private static final List<String> _strRefs = PsListBuilder.listOf(
+  private static final List<String> _strRefs = CollectionsKt.listOf(
     "R_6cs_A",
     "N_6cs_B",
     "M_6cs_C",

@@ -12,7 +12,7 @@ import peak.dip.rise.DependencyProbe;
 import peak.dip.rise.TypeProbe;
 import peak.dip.rise.TypeRegistry;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassCatalog  {
 
@@ -72,5 +72,5 @@ public final class ClassCatalog  {
     /**
      * Ten entries, including repeats of the first four values. Only the list's size is ever used.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 }

@@ -18,7 +18,6 @@ import peak.dip.rise.TypeRegistry;
 
 import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +71,7 @@ public final class DependencyIndex {
     /**
      * Only its size enters touch(). It lacks HashKey and ModelDescriptor, which _deps includes.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.listOfClasses(new Class[]{ClassRefMirror.class, ClassRefCatalog.class, NestedClassCacheKey.class, ModelInfo.class, GateKeyMapper.class, DependencyProbe.class, TypeProbe.class, TypeRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ClassRefMirror.class, ClassRefCatalog.class, NestedClassCacheKey.class, ModelInfo.class, GateKeyMapper.class, DependencyProbe.class, TypeProbe.class, TypeRegistry.class});
 
     /**
      * Each key points to the next type in the chain RootNode, BaseNode, ModelNode, AnchorNode,

@@ -1,12 +1,12 @@
 package next.pagecache.prev.curr;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -35,7 +35,7 @@ public final class KeyMapper {
      * yields null.
      */
     public final String transform(String key) {
-        ParamChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         if (result != null) {
             return result;
@@ -46,7 +46,7 @@ public final class KeyMapper {
 
     private static final String SALT = "57e7de92";
 
-    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(OsPairFactory.pair("0", "R_6cs_F"), OsPairFactory.pair("1", "R_6cs_A"), OsPairFactory.pair("2", "N_6cs_B"), OsPairFactory.pair("3", "M_6cs_C"), OsPairFactory.pair("4", "A_6cs_D"), OsPairFactory.pair("5", "S_6cs_E"), OsPairFactory.pair("6", "R_6cs_F"), OsPairFactory.pair("7", "R_6cs_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_6cs_F"), TuplesKt.to("1", "R_6cs_A"), TuplesKt.to("2", "N_6cs_B"), TuplesKt.to("3", "M_6cs_C"), TuplesKt.to("4", "A_6cs_D"), TuplesKt.to("5", "S_6cs_E"), TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A"));
 
-    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(OsPairFactory.pair("iwi", "R_6cs_F"), OsPairFactory.pair("8tk", "R_6cs_A"), OsPairFactory.pair("gro", "N_6cs_B"), OsPairFactory.pair("qlr", "M_6cs_C"), OsPairFactory.pair("b4i", "A_6cs_D"), OsPairFactory.pair("5st", "S_6cs_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("iwi", "R_6cs_F"), TuplesKt.to("8tk", "R_6cs_A"), TuplesKt.to("gro", "N_6cs_B"), TuplesKt.to("qlr", "M_6cs_C"), TuplesKt.to("b4i", "A_6cs_D"), TuplesKt.to("5st", "S_6cs_E"));
 }

@@ -8,7 +8,7 @@ import core.guard.rail.RouteRefKey;
 import core.cache.guard.rail.RouteRegistry;
 import core.guard.rail.TypeRefRegistryAlt;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -41,7 +41,7 @@ public final class DependencyCounter {
     /**
      * Holds the first eight entries of _deps. touch() uses only its size.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.copyOf(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             TypeRefRegistry.class,
             DockKey.class,
             ModelFingerprint.class,

@@ -13,10 +13,10 @@ import io.telemetry.edge.ClassRefRegistry;
 import io.telemetry.edge.EdgeBetaType;
 import io.cache.telemetry.edge.EdgeFingerprint;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -67,35 +67,35 @@ public final class TypeRegistry {
      * The keys are the first six entries of _typeRefs. touch() multiplies by 31 for each entry, so
      * its result depends on this map's iteration order as well as on its contents.
      */
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(TypeRefRegistry.class, "xnys"),
-            OsPairFactory.pair(DockKey.class, "iole"),
-            OsPairFactory.pair(ModelFingerprint.class, "izan"),
-            OsPairFactory.pair(KeyMapper.class, "vqeh"),
-            OsPairFactory.pair(DockEventEpsilon.class, "ds0y"),
-            OsPairFactory.pair(TypeRefRegistryAlt.class, "1v6x")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, "xnys"),
+            TuplesKt.to(DockKey.class, "iole"),
+            TuplesKt.to(ModelFingerprint.class, "izan"),
+            TuplesKt.to(KeyMapper.class, "vqeh"),
+            TuplesKt.to(DockEventEpsilon.class, "ds0y"),
+            TuplesKt.to(TypeRefRegistryAlt.class, "1v6x")
     );
 
     /**
      * Each value list has exactly one element, so the inner loop in touch() adds exactly one name
      * length per key.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(
                     TypeRefRegistry.class,
-                    PsListBuilder.single(EdgeFingerprint.class)
+                    CollectionsKt.listOf(EdgeFingerprint.class)
             ),
-            OsPairFactory.pair(
+            TuplesKt.to(
                     DockKey.class,
-                    PsListBuilder.single(EdgeBetaType.class)
+                    CollectionsKt.listOf(EdgeBetaType.class)
             ),
-            OsPairFactory.pair(
+            TuplesKt.to(
                     ModelFingerprint.class,
-                    PsListBuilder.single(ClassRefRegistry.class)
+                    CollectionsKt.listOf(ClassRefRegistry.class)
             ),
-            OsPairFactory.pair(
+            TuplesKt.to(
                     KeyMapper.class,
-                    PsListBuilder.single(ModelInfo.class)
+                    CollectionsKt.listOf(ModelInfo.class)
             )
     );
 
@@ -103,7 +103,7 @@ public final class TypeRegistry {
      * Duplicates are kept on purpose: size() counts all ten entries, and the values match alias0
      * to alias9 in ModelInfo.
      */
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

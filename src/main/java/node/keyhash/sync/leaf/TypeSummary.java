@@ -6,7 +6,7 @@ import core.guard.rail.RouteRefKey;
 import core.cache.guard.rail.RouteRegistry;
 import core.guard.rail.TypeRefRegistryAlt;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import unit.cache.event.dock.DockEventEpsilon;
 import unit.cache.event.dock.DockKey;
@@ -51,7 +51,7 @@ public final class TypeSummary {
             RouteRefKey.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

@@ -1,8 +1,8 @@
 package north.keyhash.south.east;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 public final class TokenMap {
     private static final String SALT = "57e7de92";
@@ -11,14 +11,14 @@ public final class TokenMap {
      */
     public static final TokenMap INSTANCE = new TokenMap();
 
-    private static final java.util.Map<String, String> _mappings = MapFactory.of(
-        PairFactory.of("0", "R_6cs_A"), PairFactory.of("1", "N_6cs_B"), PairFactory.of("2", "M_6cs_C"),
-        PairFactory.of("3", "A_6cs_D"), PairFactory.of("4", "S_6cs_E"), PairFactory.of("5", "S_6cs_E"),
-        PairFactory.of("6", "R_6cs_F"), PairFactory.of("7", "R_6cs_A")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"), TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A")
     );
-    private static final java.util.Map<String, String> _strMap = MapFactory.of(
-        PairFactory.of("mgp", "R_6cs_A"), PairFactory.of("ug5", "N_6cs_B"), PairFactory.of("x1v", "M_6cs_C"),
-        PairFactory.of("pw8", "A_6cs_D"), PairFactory.of("6d2", "S_6cs_E"), PairFactory.of("e01", "S_6cs_E")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("mgp", "R_6cs_A"), TuplesKt.to("ug5", "N_6cs_B"), TuplesKt.to("x1v", "M_6cs_C"),
+        TuplesKt.to("pw8", "A_6cs_D"), TuplesKt.to("6d2", "S_6cs_E"), TuplesKt.to("e01", "S_6cs_E")
     );
 
     // Hash built from the map sizes and the lengths of each mapping's key and value.

@@ -1,6 +1,6 @@
 package north.keyhash.south.east;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import marsh.swamp.bog.ModelDescriptor;
 import marsh.swamp.bog.ProviderRegistry;
@@ -35,7 +35,7 @@ public final class ZoneRegistry {
             orbit.axis.pole.TypeRegistry.class
     };
 
-    private static final java.util.List<String> _strRefs = ListFactory.of(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B","M_6cs_C"
     });
 

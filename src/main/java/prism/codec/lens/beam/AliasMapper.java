@@ -1,12 +1,12 @@
 package prism.codec.lens.beam;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class AliasMapper {
    public static final AliasMapper INSTANCE = new AliasMapper();
@@ -17,14 +17,14 @@ public final class AliasMapper {
     * Keys "6" and "7" map to the same values as "0" and "1", so transform is not one-to-one over
     * these keys.
     */
-   private static final Map<String, String> _mappings = MapBuilder.of(
-   PairFactory.pair("0", "R_6cs_A"), PairFactory.pair("1", "N_6cs_B"), PairFactory.pair("2", "M_6cs_C"), PairFactory.pair("3", "A_6cs_D"),
-   PairFactory.pair("4", "S_6cs_E"), PairFactory.pair("5", "R_6cs_F"), PairFactory.pair("6", "R_6cs_A"), PairFactory.pair("7", "N_6cs_B")
+   private static final Map<String, String> _mappings = MapsKt.mapOf(
+   TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"), TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"),
+   TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "R_6cs_F"), TuplesKt.to("6", "R_6cs_A"), TuplesKt.to("7", "N_6cs_B")
 
 );
-   private static final Map<String, String> _strMap = MapBuilder.of(
-   PairFactory.pair("wym", "R_6cs_A"), PairFactory.pair("j1d", "N_6cs_B"), PairFactory.pair("ga4", "M_6cs_C"), PairFactory.pair("di5", "A_6cs_D"),
-   PairFactory.pair("55w", "S_6cs_E"), PairFactory.pair("rsw", "R_6cs_F")
+   private static final Map<String, String> _strMap = MapsKt.mapOf(
+   TuplesKt.to("wym", "R_6cs_A"), TuplesKt.to("j1d", "N_6cs_B"), TuplesKt.to("ga4", "M_6cs_C"), TuplesKt.to("di5", "A_6cs_D"),
+   TuplesKt.to("55w", "S_6cs_E"), TuplesKt.to("rsw", "R_6cs_F")
 
 );
 
@@ -49,7 +49,7 @@ public final class AliasMapper {
     * _mappings is checked before _strMap. A key found in neither table yields null.
     */
    public final String transform(String key) {
-      ParamChecks.checkParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       return mapped != null ? mapped : (String)_strMap.get(key);
    }

@@ -11,7 +11,7 @@ import north.keyhash.south.east.ClassCacheKey;
 import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.ZoneRegistry;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initializing INSTANCE loads the eight listed types. touch depends only on their fully qualified
@@ -50,7 +50,7 @@ public final class ClassRefTable {
    /**
     * Ten entries, with the first four repeated at the end. Its size, not its content, feeds touch.
     */
-   private static final List<String> _strRefs = ListBuilder.asList("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D");
+   private static final List<String> _strRefs = CollectionsKt.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D");
 
    private ClassRefTable() {
    }

@@ -13,7 +13,7 @@ import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.TokenMap;
 import north.keyhash.south.east.ZoneRegistry;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initializing INSTANCE loads all ten listed types. touch reads only _deps, and _providers only by
@@ -42,7 +42,7 @@ public final class DependencyList {
    /**
     * Holds the first eight entries of _deps, in the same order.
     */
-   private static final List<Class<?>> _providers = ListBuilder.toList(
+   private static final List<Class<?>> _providers = CollectionsKt.listOf(
       TypeRegistry.class, SaltedKey.class, ModelDescriptor.class, SymbolMapper.class,
       ProviderRegistry.class, ZoneRegistry.class, RouteRegistry.class, ClassCacheKey.class
 );

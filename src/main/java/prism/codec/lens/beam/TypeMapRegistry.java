@@ -14,10 +14,10 @@ import north.keyhash.south.east.RouteRegistry;
 import north.keyhash.south.east.TokenMap;
 import north.keyhash.south.east.ZoneRegistry;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.ListBuilder;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import ridge.typemap.crest.peak.TypeRefs;
 
@@ -61,20 +61,20 @@ public final class TypeMapRegistry {
     * Covers six of the ten types in _typeRefs. Its values are four-character strings that touch
     * counts by length only.
     */
-   private static final Map<Class<?>, String> _typeMap = MapBuilder.of(
-   PairFactory.pair(TypeRegistry.class, "xmeu"), PairFactory.pair(SaltedKey.class, "vh7e"), PairFactory.pair(ModelDescriptor.class, "wff3"), PairFactory.pair(SymbolMapper.class, "lfx1"),
-   PairFactory.pair(ProviderRegistry.class, "i5gh"), PairFactory.pair(ZoneRegistry.class, "xb55")
+   private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+   TuplesKt.to(TypeRegistry.class, "xmeu"), TuplesKt.to(SaltedKey.class, "vh7e"), TuplesKt.to(ModelDescriptor.class, "wff3"), TuplesKt.to(SymbolMapper.class, "lfx1"),
+   TuplesKt.to(ProviderRegistry.class, "i5gh"), TuplesKt.to(ZoneRegistry.class, "xb55")
 
 );
    /**
     * Each list holds a single class. touch adds those name lengths without multiplying them.
     */
-   private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilder.of(
-   PairFactory.pair(TypeRegistry.class, ListBuilder.single(ClassRefTable.class)), PairFactory.pair(SaltedKey.class, ListBuilder.single(DependencyList.class)), PairFactory.pair(ModelDescriptor.class, ListBuilder.single(AliasMapper.class)), PairFactory.pair(SymbolMapper.class, ListBuilder.single(TypeRefs.class))
+   private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+   TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(ClassRefTable.class)), TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(DependencyList.class)), TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(AliasMapper.class)), TuplesKt.to(SymbolMapper.class, CollectionsKt.listOf(TypeRefs.class))
 
 );
 
-   private static final List<String> _strRefs = ListBuilder.asList("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D");
+   private static final List<String> _strRefs = CollectionsKt.listOf("R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D","S_6cs_E","R_6cs_F","R_6cs_A","N_6cs_B","M_6cs_C","A_6cs_D");
 
    private TypeMapRegistry() {
    }

@@ -2,7 +2,7 @@ package slate.app.shale.rock;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import thorn.app.bush.vine.ClassRefKey;
 import thorn.app.bush.vine.KeyMapper;
@@ -41,7 +41,7 @@ public final class DependencyRegistry {
     /**
      * Only this list's size reaches touch, not its contents.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.listOf(new Class<?>[]{ProbePhi.class, ProbeAlpha.class, ClassRefKey.class, ModelInfo.class, KeyMapper.class, DependencyFingerprint.class, umbra.shade.dark.TypeCatalog.class, umbra.shade.dark.TypeRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{ProbePhi.class, ProbeAlpha.class, ClassRefKey.class, ModelInfo.class, KeyMapper.class, DependencyFingerprint.class, umbra.shade.dark.TypeCatalog.class, umbra.shade.dark.TypeRegistry.class});
 
     private DependencyRegistry() {
     }

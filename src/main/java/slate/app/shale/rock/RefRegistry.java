@@ -2,7 +2,7 @@ package slate.app.shale.rock;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import thorn.app.bush.vine.ClassRefKey;
 import thorn.app.bush.vine.KeyMapper;
@@ -46,7 +46,7 @@ public final class RefRegistry {
         umbra.shade.dark.TypeRegistry.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.fromArray(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"});
 
     private RefRegistry() {
     }

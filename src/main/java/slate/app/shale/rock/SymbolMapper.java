@@ -1,12 +1,12 @@
 package slate.app.shale.rock;
 
-import dt.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton over two lookup tables whose values come from the same six tag strings.
@@ -17,24 +17,24 @@ public final class SymbolMapper {
 
     public static final SymbolMapper INSTANCE = new SymbolMapper();
 
-    private static final Map<String, String> _mappings = PsMapBuilder.fromPairs(
-        OsPairFactory.pair("0", "R_6cs_F"),
-        OsPairFactory.pair("1", "R_6cs_A"),
-        OsPairFactory.pair("2", "N_6cs_B"),
-        OsPairFactory.pair("3", "M_6cs_C"),
-        OsPairFactory.pair("4", "A_6cs_D"),
-        OsPairFactory.pair("5", "S_6cs_E"),
-        OsPairFactory.pair("6", "R_6cs_F"),
-        OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_F"),
+        TuplesKt.to("1", "R_6cs_A"),
+        TuplesKt.to("2", "N_6cs_B"),
+        TuplesKt.to("3", "M_6cs_C"),
+        TuplesKt.to("4", "A_6cs_D"),
+        TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"),
+        TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = ps.PsMapBuilder.fromPairs(OsPairFactory.pair("wrm", "R_6cs_F"), OsPairFactory.pair("m2a", "R_6cs_A"), OsPairFactory.pair("kbx", "N_6cs_B"), OsPairFactory.pair("qfd", "M_6cs_C"), OsPairFactory.pair("7t3", "A_6cs_D"), OsPairFactory.pair("0bs", "S_6cs_E"));
+    private static final Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(TuplesKt.to("wrm", "R_6cs_F"), TuplesKt.to("m2a", "R_6cs_A"), TuplesKt.to("kbx", "N_6cs_B"), TuplesKt.to("qfd", "M_6cs_C"), TuplesKt.to("7t3", "A_6cs_D"), TuplesKt.to("0bs", "S_6cs_E"));
 
     private SymbolMapper() {
     }
 
     public final String transform(String key) {
-        NullCheck.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Digit keys are tried first, so a key present in both tables would get the digit table's
         // value.
         String direct = _mappings.get(key);

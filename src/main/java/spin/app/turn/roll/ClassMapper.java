@@ -1,6 +1,6 @@
 package spin.app.turn.roll;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -13,10 +13,10 @@ import next.pagecache.prev.curr.ModelChecksum;
 
 import open.keyhash.shut.gate.ClassRefMirror;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless singleton. All lookup tables are fixed static maps built when the class loads, and no
@@ -31,39 +31,39 @@ public final class ClassMapper {
      * Several keys share a value ("0" and "6" both give "R_6cs_A"), so this table cannot be
      * reversed.
      */
-    private static final Map<String, String> mappings = PsMapBuilder.mapOf(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<Class<?>, Class<?>> classMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(ClassCatalog.class, BaseNode.class),
-            OsPairFactory.pair(ModelChecksum.class, KeyMapper.class),
-            OsPairFactory.pair(DependencyIndex.class, ClassRefMirror.class)
+    private static final Map<Class<?>, Class<?>> classMap = MapsKt.mapOf(
+            TuplesKt.to(ClassCatalog.class, BaseNode.class),
+            TuplesKt.to(ModelChecksum.class, KeyMapper.class),
+            TuplesKt.to(DependencyIndex.class, ClassRefMirror.class)
     );
 
     /**
      * Only touch reads this map. Its keys are one-element lists.
      */
-    private static final Map<List<Class<?>>, Class<?>> nestedMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair(PsListBuilder.listOfOne(ClassCatalog.class), BaseNode.class),
-            OsPairFactory.pair(PsListBuilder.listOfOne(BaseNode.class), ModelChecksum.class),
-            OsPairFactory.pair(PsListBuilder.listOfOne(ModelChecksum.class), KeyMapper.class)
+    private static final Map<List<Class<?>>, Class<?>> nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(ClassCatalog.class), BaseNode.class),
+            TuplesKt.to(CollectionsKt.listOf(BaseNode.class), ModelChecksum.class),
+            TuplesKt.to(CollectionsKt.listOf(ModelChecksum.class), KeyMapper.class)
     );
 
-    private static final Map<String, String> stringMap = PsMapBuilder.mapOf(
-            OsPairFactory.pair("mb1", "R_6cs_A"),
-            OsPairFactory.pair("nr0", "N_6cs_B"),
-            OsPairFactory.pair("9xd", "M_6cs_C"),
-            OsPairFactory.pair("hs6", "A_6cs_D"),
-            OsPairFactory.pair("xvv", "S_6cs_E"),
-            OsPairFactory.pair("zll", "R_6cs_F")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+            TuplesKt.to("mb1", "R_6cs_A"),
+            TuplesKt.to("nr0", "N_6cs_B"),
+            TuplesKt.to("9xd", "M_6cs_C"),
+            TuplesKt.to("hs6", "A_6cs_D"),
+            TuplesKt.to("xvv", "S_6cs_E"),
+            TuplesKt.to("zll", "R_6cs_F")
     );
 
     private ClassMapper() {}
@@ -73,7 +73,7 @@ public final class ClassMapper {
      * matters if a key is added to both. Returns null when neither table has the key.
      */
     public final String transform(String key) {
-        ParamChecks.requireNonNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = mappings.get(key);
         if (mapped != null) {
             return mapped;
@@ -86,7 +86,7 @@ public final class ClassMapper {
      * consulted here.
      */
     public final Class<?> classTransform(Class<?> k) {
-        ParamChecks.requireNonNull(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return classMap.get(k);
     }
 

@@ -11,7 +11,7 @@ import next.pagecache.prev.curr.ModelChecksum;
 import open.keyhash.shut.gate.ClassRefCatalog;
 import open.keyhash.shut.gate.ClassRefMirror;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DepRegistry {
     private static final String SALT = "57e7de92";
@@ -31,7 +31,7 @@ public final class DepRegistry {
             open.keyhash.shut.gate.GateMapper.class
     };
 
-    private static final List<Class<?>> providers = PsListBuilder.listOfTypes(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
             ClassCatalog.class,
             BaseNode.class,
             ModelChecksum.class,

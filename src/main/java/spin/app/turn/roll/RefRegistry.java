@@ -11,7 +11,7 @@ import next.pagecache.prev.curr.ModelChecksum;
 import open.keyhash.shut.gate.ClassRefCatalog;
 import open.keyhash.shut.gate.ClassRefMirror;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class RefRegistry {
     private static final String SALT = "57e7de92";
@@ -36,7 +36,7 @@ public final class RefRegistry {
             open.keyhash.shut.gate.NestedClassCacheKey.class
     };
 
-    private static final List<String> stringRefs = PsListBuilder.listOf(new String[] {
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[] {
             "R_6cs_A",
             "N_6cs_B",
             "M_6cs_C",

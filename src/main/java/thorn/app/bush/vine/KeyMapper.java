@@ -1,12 +1,12 @@
 package thorn.app.bush.vine;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 // 按键查找名称：先查 _mappings，未命中再查 _strMap，都未命中返回 null。
 public final class KeyMapper {
@@ -15,18 +15,18 @@ public final class KeyMapper {
     private KeyMapper() {}
 
     // 数字键对应的名称
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-        OsPairFactory.pair("0", "R_6cs_A"), OsPairFactory.pair("1", "N_6cs_B"),
-        OsPairFactory.pair("2", "M_6cs_C"), OsPairFactory.pair("3", "A_6cs_D"),
-        OsPairFactory.pair("4", "S_6cs_E"), OsPairFactory.pair("5", "S_6cs_E"),
-        OsPairFactory.pair("6", "R_6cs_F"), OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"), TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"), TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"), TuplesKt.to("5", "S_6cs_E"),
+        TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A")
     );
 
     // 三字符键对应的名称
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-        OsPairFactory.pair("a2l", "R_6cs_A"), OsPairFactory.pair("i0y", "N_6cs_B"),
-        OsPairFactory.pair("bwp", "M_6cs_C"), OsPairFactory.pair("8ly", "A_6cs_D"),
-        OsPairFactory.pair("bfu", "S_6cs_E"), OsPairFactory.pair("820", "S_6cs_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("a2l", "R_6cs_A"), TuplesKt.to("i0y", "N_6cs_B"),
+        TuplesKt.to("bwp", "M_6cs_C"), TuplesKt.to("8ly", "A_6cs_D"),
+        TuplesKt.to("bfu", "S_6cs_E"), TuplesKt.to("820", "S_6cs_E")
     );
 
     /**
@@ -34,7 +34,7 @@ public final class KeyMapper {
      * not overlap those of _strMap.
      */
     public String transform(String key) {
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

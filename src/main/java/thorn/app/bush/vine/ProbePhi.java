@@ -2,7 +2,7 @@ package thorn.app.bush.vine;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.KeyRotary;
@@ -32,7 +32,7 @@ public final class ProbePhi {
     private static final Class<?>[] _typeRefs = new Class<?>[]{
         RefRegistry.class, KeyRotary.class, ModelDescriptor.class, SymbolMapper.class, DependencyRegistry.class, DependencyFingerprint.class, TypeCatalog.class, TypeRegistry.class};
 
-    private static final List<String> _strRefs = PsListBuilder.of(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
     });
 

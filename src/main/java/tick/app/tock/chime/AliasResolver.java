@@ -1,12 +1,12 @@
 package tick.app.tock.chime;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps keys to names, falling back to a second table.
@@ -15,15 +15,15 @@ public final class AliasResolver {
 
     public static final AliasResolver INSTANCE = new AliasResolver();
 
-    private static final Map<String, String> _mappings = PsMapBuilder.mapOf(
-              OsPairFactory.pair("0", "R_6cs_F"), OsPairFactory.pair("1", "R_6cs_A"), OsPairFactory.pair("2", "N_6cs_B")
-            , OsPairFactory.pair("3", "M_6cs_C"), OsPairFactory.pair("4", "A_6cs_D"), OsPairFactory.pair("5", "S_6cs_E")
-            , OsPairFactory.pair("6", "R_6cs_F"), OsPairFactory.pair("7", "R_6cs_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+              TuplesKt.to("0", "R_6cs_F"), TuplesKt.to("1", "R_6cs_A"), TuplesKt.to("2", "N_6cs_B")
+            , TuplesKt.to("3", "M_6cs_C"), TuplesKt.to("4", "A_6cs_D"), TuplesKt.to("5", "S_6cs_E")
+            , TuplesKt.to("6", "R_6cs_F"), TuplesKt.to("7", "R_6cs_A")
     );
 
-    private static final Map<String, String> _strMap = PsMapBuilder.mapOf(
-              OsPairFactory.pair("1z9", "R_6cs_F"), OsPairFactory.pair("ljq", "R_6cs_A"), OsPairFactory.pair("a7x", "N_6cs_B")
-            , OsPairFactory.pair("6as", "M_6cs_C"), OsPairFactory.pair("lxi", "A_6cs_D"), OsPairFactory.pair("bnp", "S_6cs_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+              TuplesKt.to("1z9", "R_6cs_F"), TuplesKt.to("ljq", "R_6cs_A"), TuplesKt.to("a7x", "N_6cs_B")
+            , TuplesKt.to("6as", "M_6cs_C"), TuplesKt.to("lxi", "A_6cs_D"), TuplesKt.to("bnp", "S_6cs_E")
     );
 
     private static final String SALT = "57e7de92";
@@ -47,7 +47,7 @@ public final class AliasResolver {
     }
 
     public final String transform(String key) {
-        ParamChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // _strMap is consulted only when _mappings has no value for the key; a key found in
         // neither yields null.

@@ -2,7 +2,7 @@ package tick.app.tock.chime;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import urge.filler.push.pull.KeyMapper;
 import urge.app.push.pull.ModelInfo;
@@ -29,7 +29,7 @@ public final class DependencyRegistry {
             , ModelRecord.class
     };
 
-    private static final List<Class<?>> _providers = PsListBuilder.newList(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
               TypeRegistryAlt.class, TypeRegistry.class, PullRecordB.class
             , ModelInfo.class, KeyMapper.class, DepFingerprint.class
             , TypeSizer.class, TypeRecord.class

@@ -2,7 +2,7 @@ package tick.app.tock.chime;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import urge.filler.push.pull.KeyMapper;
 import urge.app.push.pull.ModelInfo;
@@ -34,7 +34,7 @@ public final class TypeRefRegistry {
             , TypeSizer.class, TypeRecord.class
     };
 
-    private static final List<String> _strRefs = PsListBuilder.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
               "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C"
             , "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A"
             , "N_6cs_B", "M_6cs_C"

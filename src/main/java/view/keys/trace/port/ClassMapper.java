@@ -1,14 +1,14 @@
 package view.keys.trace.port;
 
-import guards.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassMapper {
 
@@ -23,36 +23,36 @@ public final class ClassMapper {
      * Keys "6" and "7" map to the same values as "0" and "1". Lookups therefore cannot tell those
      * pairs apart.
      */
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-            OsPairFactory.pair("0", "R_6cs_A"),
-            OsPairFactory.pair("1", "N_6cs_B"),
-            OsPairFactory.pair("2", "M_6cs_C"),
-            OsPairFactory.pair("3", "A_6cs_D"),
-            OsPairFactory.pair("4", "S_6cs_E"),
-            OsPairFactory.pair("5", "R_6cs_F"),
-            OsPairFactory.pair("6", "R_6cs_A"),
-            OsPairFactory.pair("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = PsMapBuilder.of(
-            OsPairFactory.pair(unit.cache.event.dock.TypeRefRegistry.class, unit.cache.event.dock.DockKey.class),
-            OsPairFactory.pair(unit.cache.event.dock.ModelFingerprint.class, unit.cache.event.dock.KeyMapper.class),
-            OsPairFactory.pair(unit.cache.event.dock.DockEventEpsilon.class, core.guard.rail.TypeRefRegistryAlt.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(unit.cache.event.dock.TypeRefRegistry.class, unit.cache.event.dock.DockKey.class),
+            TuplesKt.to(unit.cache.event.dock.ModelFingerprint.class, unit.cache.event.dock.KeyMapper.class),
+            TuplesKt.to(unit.cache.event.dock.DockEventEpsilon.class, core.guard.rail.TypeRefRegistryAlt.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = PsMapBuilder.of(
-            OsPairFactory.pair(PsListBuilder.<Class<?>>singleton(unit.cache.event.dock.TypeRefRegistry.class), unit.cache.event.dock.DockKey.class),
-            OsPairFactory.pair(PsListBuilder.<Class<?>>singleton(unit.cache.event.dock.DockKey.class), unit.cache.event.dock.ModelFingerprint.class),
-            OsPairFactory.pair(PsListBuilder.<Class<?>>singleton(unit.cache.event.dock.ModelFingerprint.class), unit.cache.event.dock.KeyMapper.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.<Class<?>>listOf(unit.cache.event.dock.TypeRefRegistry.class), unit.cache.event.dock.DockKey.class),
+            TuplesKt.to(CollectionsKt.<Class<?>>listOf(unit.cache.event.dock.DockKey.class), unit.cache.event.dock.ModelFingerprint.class),
+            TuplesKt.to(CollectionsKt.<Class<?>>listOf(unit.cache.event.dock.ModelFingerprint.class), unit.cache.event.dock.KeyMapper.class)
     );
 
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-            OsPairFactory.pair("k4w", "R_6cs_A"),
-            OsPairFactory.pair("zxl", "N_6cs_B"),
-            OsPairFactory.pair("hz0", "M_6cs_C"),
-            OsPairFactory.pair("l6l", "A_6cs_D"),
-            OsPairFactory.pair("t55", "S_6cs_E"),
-            OsPairFactory.pair("w51", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("k4w", "R_6cs_A"),
+            TuplesKt.to("zxl", "N_6cs_B"),
+            TuplesKt.to("hz0", "M_6cs_C"),
+            TuplesKt.to("l6l", "A_6cs_D"),
+            TuplesKt.to("t55", "S_6cs_E"),
+            TuplesKt.to("w51", "R_6cs_F")
     );
 
     /**
@@ -60,7 +60,7 @@ public final class ClassMapper {
      * unknown key returns null, and a null key is rejected.
      */
     public final String transform(String k) {
-        Params.requireNonNull(k, "key");
+        Intrinsics.checkNotNullParameter(k, "key");
         String res = _mappings.get(k);
         if (res == null) res = _strMap.get(k);
         return res;
@@ -71,7 +71,7 @@ public final class ClassMapper {
      * not consulted.
      */
     public final Class<?> classTransform(Class<?> k) {
-        Params.requireNonNull(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

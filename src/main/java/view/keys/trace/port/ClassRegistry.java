@@ -2,7 +2,7 @@ package view.keys.trace.port;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRegistry {
 
@@ -34,7 +34,7 @@ public final class ClassRegistry {
     /**
      * The list holds ten entries, including repeats. Only its size reaches touch.
      */
-    private static final List<String> _strRefs = PsListBuilder.of(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     public final int touch() {
         // The start value is 8 + 8 + 10 = 26. The first six types are then counted twice, once

@@ -2,7 +2,7 @@ package view.keys.trace.port;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderGraph {
 
@@ -29,7 +29,7 @@ public final class ProviderGraph {
     /**
      * Only the size of this list reaches touch. Its order and contents do not affect the result.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.from(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             unit.cache.event.dock.TypeRefRegistry.class,
             unit.cache.event.dock.DockKey.class,
             unit.cache.event.dock.ModelFingerprint.class,

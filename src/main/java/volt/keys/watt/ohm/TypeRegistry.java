@@ -8,10 +8,10 @@ import io.telemetry.edge.EdgeBetaType;
 import io.keys.telemetry.edge.EdgeModelType;
 import io.telemetry.edge.TypeAliasTable;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import tick.app.tock.chime.AliasResolver;
 import tick.app.tock.chime.DependencyRegistry;
@@ -37,23 +37,23 @@ public final class TypeRegistry {
     private static final Class<?>[] _typeRefs = {TypeRefRegistry.class, TickItem.class, ModelFingerprint.class,
             AliasResolver.class, DependencyRegistry.class, TypeRegistryAlt.class, PullRecordA.class,
             PullRecordB.class, PullRecordC.class, KeyMapper.class};
-    private static final Map<Class<?>, String> _typeMap = PsMapBuilder.mapOf(
-            OsPairFactory.pairOf(TypeRefRegistry.class, "3pdp"),
-            OsPairFactory.pairOf(TickItem.class, "a0a5"),
-            OsPairFactory.pairOf(ModelFingerprint.class, "rt8g"),
-            OsPairFactory.pairOf(AliasResolver.class, "d721"),
-            OsPairFactory.pairOf(DependencyRegistry.class, "uh3q"),
-            OsPairFactory.pairOf(TypeRegistryAlt.class, "yjt3"));
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = PsMapBuilder.mapOf(
-            OsPairFactory.pairOf(TypeRefRegistry.class, PsListBuilder.singletonList(DependencyProbe.class)),
-            OsPairFactory.pairOf(TickItem.class, PsListBuilder.singletonList(TypeAliasTable.class)),
-            OsPairFactory.pairOf(ModelFingerprint.class, PsListBuilder.singletonList(EdgeModelType.class)),
-            OsPairFactory.pairOf(AliasResolver.class, PsListBuilder.singletonList(EdgeBetaType.class)));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, "3pdp"),
+            TuplesKt.to(TickItem.class, "a0a5"),
+            TuplesKt.to(ModelFingerprint.class, "rt8g"),
+            TuplesKt.to(AliasResolver.class, "d721"),
+            TuplesKt.to(DependencyRegistry.class, "uh3q"),
+            TuplesKt.to(TypeRegistryAlt.class, "yjt3"));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(DependencyProbe.class)),
+            TuplesKt.to(TickItem.class, CollectionsKt.listOf(TypeAliasTable.class)),
+            TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(EdgeModelType.class)),
+            TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(EdgeBetaType.class)));
     /**
      * Only the size of this list (10) feeds touch(). The alias strings' contents never affect the
      * result.
      */
-    private static final List<String> _strRefs = PsListBuilder.asList(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C",
             "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeRegistry() {}

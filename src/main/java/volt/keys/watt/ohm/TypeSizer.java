@@ -2,7 +2,7 @@ package volt.keys.watt.ohm;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.AliasResolver;
 import tick.app.tock.chime.DependencyRegistry;
@@ -30,7 +30,7 @@ public final class TypeSizer {
     private static final Class<?>[] _typeRefs = {TypeRefRegistry.class, TickItem.class, ModelFingerprint.class,
             AliasResolver.class, DependencyRegistry.class, TypeRegistryAlt.class, PullRecordA.class,
             PullRecordB.class};
-    private static final List<String> _strRefs = PsListBuilder.asList(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C",
             "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private TypeSizer() {}

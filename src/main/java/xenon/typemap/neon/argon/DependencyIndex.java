@@ -2,7 +2,7 @@ package xenon.typemap.neon.argon;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -42,7 +42,7 @@ public final class DependencyIndex {
     /**
      * touch reads only the size of this list, not its contents.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.toList(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         RefRegistry.class,
         RockKey.class,
         ModelDescriptor.class,

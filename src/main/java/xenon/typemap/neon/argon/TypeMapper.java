@@ -1,14 +1,14 @@
 package xenon.typemap.neon.argon;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsListBuilder;
-import ps.PsMapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -29,46 +29,46 @@ public final class TypeMapper {
      * Keys "0" to "7" map onto six values; "6" repeats "0" and "7" repeats "1", so this map cannot
      * be inverted.
      */
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-        OsPairFactory.pair("0", "R_6cs_A"),
-        OsPairFactory.pair("1", "N_6cs_B"),
-        OsPairFactory.pair("2", "M_6cs_C"),
-        OsPairFactory.pair("3", "A_6cs_D"),
-        OsPairFactory.pair("4", "S_6cs_E"),
-        OsPairFactory.pair("5", "R_6cs_F"),
-        OsPairFactory.pair("6", "R_6cs_A"),
-        OsPairFactory.pair("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_6cs_A"),
+        TuplesKt.to("1", "N_6cs_B"),
+        TuplesKt.to("2", "M_6cs_C"),
+        TuplesKt.to("3", "A_6cs_D"),
+        TuplesKt.to("4", "S_6cs_E"),
+        TuplesKt.to("5", "R_6cs_F"),
+        TuplesKt.to("6", "R_6cs_A"),
+        TuplesKt.to("7", "N_6cs_B")
     );
     
     /**
      * Only these three classes have a mapping; classTransform returns null for any other class.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = PsMapBuilder.of(
-        OsPairFactory.pair(RefRegistry.class, RockKey.class),
-        OsPairFactory.pair(ModelDescriptor.class, SymbolMapper.class),
-        OsPairFactory.pair(DependencyRegistry.class, ProbePhi.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(RefRegistry.class, RockKey.class),
+        TuplesKt.to(ModelDescriptor.class, SymbolMapper.class),
+        TuplesKt.to(DependencyRegistry.class, ProbePhi.class)
     );
     
     /**
      * Keys are one-element lists, so a lookup needs an equal list, not the bare class.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = PsMapBuilder.of(
-        OsPairFactory.pair(PsListBuilder.of(RefRegistry.class), RockKey.class),
-        OsPairFactory.pair(PsListBuilder.of(RockKey.class), ModelDescriptor.class),
-        OsPairFactory.pair(PsListBuilder.of(ModelDescriptor.class), SymbolMapper.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(RefRegistry.class), RockKey.class),
+        TuplesKt.to(CollectionsKt.listOf(RockKey.class), ModelDescriptor.class),
+        TuplesKt.to(CollectionsKt.listOf(ModelDescriptor.class), SymbolMapper.class)
     );
     
     /**
      * These three-character keys share no key with the digit keys above, though their values are
      * the same six strings.
      */
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-        OsPairFactory.pair("udc", "R_6cs_A"),
-        OsPairFactory.pair("nbe", "N_6cs_B"),
-        OsPairFactory.pair("s9r", "M_6cs_C"),
-        OsPairFactory.pair("nui", "A_6cs_D"),
-        OsPairFactory.pair("5v6", "S_6cs_E"),
-        OsPairFactory.pair("iyi", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("udc", "R_6cs_A"),
+        TuplesKt.to("nbe", "N_6cs_B"),
+        TuplesKt.to("s9r", "M_6cs_C"),
+        TuplesKt.to("nui", "A_6cs_D"),
+        TuplesKt.to("5v6", "S_6cs_E"),
+        TuplesKt.to("iyi", "R_6cs_F")
     );
     
     private TypeMapper() {
@@ -78,7 +78,7 @@ public final class TypeMapper {
     /** 类型转换 */
     public final Class<?> classTransform(Class<?> k) {
         // k must not be null; it is checked before the map is read.
-        ParamChecks.checkNotNull(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
     
@@ -110,7 +110,7 @@ public final class TypeMapper {
     /** 字符串映射 */
     public final String transform(String key) {
         // key must not be null; it is checked before either lookup.
-        ParamChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         // Digit keys are tried before the three-character keys; null when neither map has the key.
         return r != null ? r : _strMap.get(key);

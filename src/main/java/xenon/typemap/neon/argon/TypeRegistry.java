@@ -2,7 +2,7 @@ package xenon.typemap.neon.argon;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import slate.app.shale.rock.DependencyRegistry;
 import slate.app.shale.rock.ModelDescriptor;
@@ -46,7 +46,7 @@ public final class TypeRegistry {
     /**
      * Entries 6 to 9 repeat entries 0 to 3; duplicates are kept and counted, giving size 10.
      */
-    private static final List<String> _strRefs = PsListBuilder.fromArray(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_6cs_A",
         "N_6cs_B",
         "M_6cs_C",

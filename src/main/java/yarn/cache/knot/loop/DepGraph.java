@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsSetBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.AliasResolver;
 import tick.app.tock.chime.DependencyRegistry;
@@ -39,7 +39,7 @@ public final class DepGraph {
     /**
      * Same eight classes and order as the first eight entries of _deps.
      */
-    private static final List<Class<?>> _providers = PsListBuilder.copyOf(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             TypeRefRegistry.class, TickItem.class, ModelFingerprint.class, AliasResolver.class,
             DependencyRegistry.class, TypeRegistryAlt.class, TypeRegistry.class, PullRecordB.class
     });
@@ -48,20 +48,20 @@ public final class DepGraph {
      * One edge per key, forming the chain TypeRefRegistry, TickItem, ModelFingerprint,
      * AliasResolver, DependencyRegistry.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = PsMapBuilder.of(
-            OsPairFactory.of(TypeRefRegistry.class, PsListBuilder.single(TickItem.class)),
-            OsPairFactory.of(TickItem.class, PsListBuilder.single(ModelFingerprint.class)),
-            OsPairFactory.of(ModelFingerprint.class, PsListBuilder.single(AliasResolver.class)),
-            OsPairFactory.of(AliasResolver.class, PsListBuilder.single(DependencyRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, CollectionsKt.listOf(TickItem.class)),
+            TuplesKt.to(TickItem.class, CollectionsKt.listOf(ModelFingerprint.class)),
+            TuplesKt.to(ModelFingerprint.class, CollectionsKt.listOf(AliasResolver.class)),
+            TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(DependencyRegistry.class))
     );
 
     /**
      * Each key points two steps ahead in the same chain as _depTree.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = PsMapBuilder.of(
-            OsPairFactory.of(TypeRefRegistry.class, PsSetBuilder.single(ModelFingerprint.class)),
-            OsPairFactory.of(TickItem.class, PsSetBuilder.single(AliasResolver.class)),
-            OsPairFactory.of(ModelFingerprint.class, PsSetBuilder.single(DependencyRegistry.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(TypeRefRegistry.class, SetsKt.setOf(ModelFingerprint.class)),
+            TuplesKt.to(TickItem.class, SetsKt.setOf(AliasResolver.class)),
+            TuplesKt.to(ModelFingerprint.class, SetsKt.setOf(DependencyRegistry.class))
     );
 
     private DepGraph() {

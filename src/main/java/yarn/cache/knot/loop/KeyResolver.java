@@ -1,12 +1,12 @@
 package yarn.cache.knot.loop;
 
-import dt.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class KeyResolver {
     public static final KeyResolver INSTANCE = new KeyResolver();
@@ -17,27 +17,27 @@ public final class KeyResolver {
      * Keys "6" and "7" repeat the values of "0" and "1", so values are not unique and the table
      * cannot be reversed from value to key.
      */
-    private static final Map<String, String> _mappings = PsMapBuilder.of(
-            OsPairFactory.of("0", "R_6cs_A"),
-            OsPairFactory.of("1", "N_6cs_B"),
-            OsPairFactory.of("2", "M_6cs_C"),
-            OsPairFactory.of("3", "A_6cs_D"),
-            OsPairFactory.of("4", "S_6cs_E"),
-            OsPairFactory.of("5", "R_6cs_F"),
-            OsPairFactory.of("6", "R_6cs_A"),
-            OsPairFactory.of("7", "N_6cs_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_6cs_A"),
+            TuplesKt.to("1", "N_6cs_B"),
+            TuplesKt.to("2", "M_6cs_C"),
+            TuplesKt.to("3", "A_6cs_D"),
+            TuplesKt.to("4", "S_6cs_E"),
+            TuplesKt.to("5", "R_6cs_F"),
+            TuplesKt.to("6", "R_6cs_A"),
+            TuplesKt.to("7", "N_6cs_B")
     );
 
     /**
      * Fallback table, read only when the primary table has no entry for the key.
      */
-    private static final Map<String, String> _strMap = PsMapBuilder.of(
-            OsPairFactory.of("3b9", "R_6cs_A"),
-            OsPairFactory.of("k4u", "N_6cs_B"),
-            OsPairFactory.of("fok", "M_6cs_C"),
-            OsPairFactory.of("bl1", "A_6cs_D"),
-            OsPairFactory.of("y86", "S_6cs_E"),
-            OsPairFactory.of("2kt", "R_6cs_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("3b9", "R_6cs_A"),
+            TuplesKt.to("k4u", "N_6cs_B"),
+            TuplesKt.to("fok", "M_6cs_C"),
+            TuplesKt.to("bl1", "A_6cs_D"),
+            TuplesKt.to("y86", "S_6cs_E"),
+            TuplesKt.to("2kt", "R_6cs_F")
     );
 
     private KeyResolver() {
@@ -60,7 +60,7 @@ public final class KeyResolver {
 
     // Looks the key up in the primary table first, then in the fallback table.
     public String transform(String key) {
-        ParamChecks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
 
         if (mapped != null) return mapped;

@@ -2,7 +2,7 @@ package yarn.cache.knot.loop;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tick.app.tock.chime.AliasResolver;
 import tick.app.tock.chime.DependencyRegistry;
@@ -38,7 +38,7 @@ public final class RefCatalog {
     /**
      * Ten entries with only six distinct values; the order and duplicates are kept.
      */
-    private static final List<String> _strRefs = PsListBuilder.of(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E", "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"});
 
     private RefCatalog() {
     }

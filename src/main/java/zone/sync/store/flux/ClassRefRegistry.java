@@ -2,7 +2,7 @@ package zone.sync.store.flux;
 
 import java.util.List;
 
-import ps.PsListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every class literal and string here is read by touch(), so dropping a field from its sum leaves
@@ -16,7 +16,7 @@ public final class ClassRefRegistry {
      * The last four entries repeat the first four, so size() is 10 even though only six distinct
      * strings appear.
      */
-    private static final List<String> strRefs = PsListBuilder.listOf(
+    private static final List<String> strRefs = CollectionsKt.listOf(
             "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D", "S_6cs_E",
             "R_6cs_F", "R_6cs_A", "N_6cs_B", "M_6cs_C", "A_6cs_D"
     );

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import os.OsPairFactory;
+import kotlin.TuplesKt;
 
-import ps.PsMapBuilder;
-import ps.PsSetBuilder;
-import ps.PsListBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds its tables once, in static initializers, and touch() folds every one of them into a
@@ -35,7 +35,7 @@ public final class DependencyGraph {
             site.app.config.cell.CellMapper.class
     };
 
-    private static final List<Class<?>> providers = PsListBuilder.asList(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
             cloud.dalvetec.route.RefRegistry.class,
             cloud.dalvetec.route.RouteKey.class,
             cloud.dalvetec.route.ModelDescriptor.class,
@@ -47,18 +47,18 @@ public final class DependencyGraph {
     );
 
     // Dependency tree: type -> its dependencies
-    private static final Map<Class<?>, List<Class<?>>> depTree = PsMapBuilder.mapOf(
-            OsPairFactory.pairOf(cloud.dalvetec.route.RefRegistry.class, PsListBuilder.singletonList(cloud.dalvetec.route.RouteKey.class)),
-            OsPairFactory.pairOf(cloud.dalvetec.route.RouteKey.class, PsListBuilder.singletonList(cloud.dalvetec.route.ModelDescriptor.class)),
-            OsPairFactory.pairOf(cloud.dalvetec.route.ModelDescriptor.class, PsListBuilder.singletonList(cloud.dalvetec.route.RouteTable.class)),
-            OsPairFactory.pairOf(cloud.dalvetec.route.RouteTable.class, PsListBuilder.singletonList(cloud.dalvetec.route.ProviderRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
+            TuplesKt.to(cloud.dalvetec.route.RefRegistry.class, CollectionsKt.listOf(cloud.dalvetec.route.RouteKey.class)),
+            TuplesKt.to(cloud.dalvetec.route.RouteKey.class, CollectionsKt.listOf(cloud.dalvetec.route.ModelDescriptor.class)),
+            TuplesKt.to(cloud.dalvetec.route.ModelDescriptor.class, CollectionsKt.listOf(cloud.dalvetec.route.RouteTable.class)),
+            TuplesKt.to(cloud.dalvetec.route.RouteTable.class, CollectionsKt.listOf(cloud.dalvetec.route.ProviderRegistry.class))
     );
 
     // Dependency set
-    private static final Map<Class<?>, Set<Class<?>>> depSet = PsMapBuilder.mapOf(
-            OsPairFactory.pairOf(cloud.dalvetec.route.RefRegistry.class, PsSetBuilder.setOf(cloud.dalvetec.route.ModelDescriptor.class)),
-            OsPairFactory.pairOf(cloud.dalvetec.route.RouteKey.class, PsSetBuilder.setOf(cloud.dalvetec.route.RouteTable.class)),
-            OsPairFactory.pairOf(cloud.dalvetec.route.ModelDescriptor.class, PsSetBuilder.setOf(cloud.dalvetec.route.ProviderRegistry.class))
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
+            TuplesKt.to(cloud.dalvetec.route.RefRegistry.class, SetsKt.setOf(cloud.dalvetec.route.ModelDescriptor.class)),
+            TuplesKt.to(cloud.dalvetec.route.RouteKey.class, SetsKt.setOf(cloud.dalvetec.route.RouteTable.class)),
+            TuplesKt.to(cloud.dalvetec.route.ModelDescriptor.class, SetsKt.setOf(cloud.dalvetec.route.ProviderRegistry.class))
     );
 
     private DependencyGraph() {}
@@ -71,7 +71,7 @@ public final class DependencyGraph {
         // step, so reordering deps changes the result.
         for (Class<?> c : deps) sum = sum * 31 + c.getName().length();
         // Each entry multiplies the running value by 31, so the result depends on the iteration
-        // order of the map from PsMapBuilder.mapOf.
+        // order of the map from MapsKt.mapOf.
         for (Map.Entry<Class<?>, List<Class<?>>> e : depTree.entrySet()) {
             sum = sum * 31 + e.getKey().getName().length() + e.getValue().size();
             // These additions are not multiplied, so their order within one value list does not
