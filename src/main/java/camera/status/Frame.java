@@ -252,8 +252,8 @@ public final class Frame {
               ? Status.defaults.available()
               : value == null ? Status.defaults.empty() : ((Status) value).value()))));
         }
-        // Only the call that sees remainingResults.decrementAndGet() return 0 reports this stream group to the
-        // frame.
+        // Only the call that sees remainingResults.decrementAndGet() return 0 reports this stream
+        // group to the frame.
         if (this.remainingResults.decrementAndGet() == 0) {
           Iterator it = Frame.getWaiters(Frame.this).iterator();
           Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
@@ -324,7 +324,7 @@ public final class Frame {
   public final void onFrameInfoComplete() {
     FrameState newFrameState;
     FrameState frameState;
-    // Retries until state.a accepts the move from the state just read. Reaching the default branch
+    // Retries until state.compareAndSet accepts the move from the state just read. Reaching the default branch
     // means this side already finished, which throws.
     do {
       frameState = (FrameState) this.state.getValue();
@@ -358,7 +358,8 @@ public final class Frame {
   public final void onStreamResultComplete(int frameIndex) {
     FrameState frameState;
     FrameState newFrameState;
-    // Returns early unless remainingCount.decrementAndGet() gives 0, so only that call advances the frame state.
+    // Returns early unless remainingCount.decrementAndGet() gives 0, so only that call advances the
+    // frame state.
     if (this.remainingCount.decrementAndGet() != 0) {
       return;
     }
