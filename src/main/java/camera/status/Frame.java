@@ -116,7 +116,6 @@ public final class Frame {
 
     public final void completeIfReady() {
       if (this.counter.decrementAndGet() == 0) {
-        OutputResult.Companion companion = OutputResult.Companion;
         this.result.complete(OutputResult.box(OutputResult.of(Status.wrap(Status.defaults.empty()))));
         // onComplete runs whatever complete returned, so subclasses must cope with a result that
         // already held a value.
@@ -276,7 +275,6 @@ public final class Frame {
       CompletableDeferred result;
       Object obj;
       try {
-        OutputResult.Companion companion = OutputResult.Companion;
         result = getResult();
         boolean isCompleted = result.isCompleted();
         Object unwrapOkOrFailed = null;
