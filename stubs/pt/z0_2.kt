@@ -28,8 +28,8 @@ abstract class z0_2<T>(@JvmField var d: Int) : Runnable {
     override fun run() {
         try {
             val job = c().context[Job]
-            val cancelled = if (a1_2.b(d) && job != null && !job.isActive) job.getCancellationException() else null
-            a1_2.d(if (cancelled == null) this else Cancelled(this, cancelled), c(), true)
+            val cancelled = if (a1_2.isCancellableMode(d) && job != null && !job.isActive) job.getCancellationException() else null
+            a1_2.resume(if (cancelled == null) this else Cancelled(this, cancelled), c(), true)
         } catch (e: Throwable) {
             j(e)
         }

@@ -9,30 +9,30 @@ abstract class a1_2 {
          * directly, depending on the mode and the delegate's type.
          */
         @JvmStatic
-        fun <T> a(task: z0_2<T>, mode: Int) {
+        fun <T> dispatch(task: z0_2<T>, mode: Int) {
             val delegate = task.c()
             // Mode 4 always takes the direct path and skips the dispatcher check.
             val directResume = mode == 4
-            // The dispatcher is used only for a ut.i_2 delegate whose mode matches task.d under b;
-            // otherwise d resumes in place.
-            if (directResume || delegate !is ut.i_2<*> || b(mode) != b(task.d)) {
-                d(task, delegate, directResume)
+            // The dispatcher is used only for a ut.i_2 delegate whose mode matches task.d under
+            // isCancellableMode; otherwise resume resumes in place.
+            if (directResume || delegate !is ut.i_2<*> || isCancellableMode(mode) != isCancellableMode(task.d)) {
+                resume(task, delegate, directResume)
             } else {
                 val dispatcher = delegate.e
                 val context = delegate.context
                 if (ut.j_2.d(dispatcher, context)) {
                     ut.j_2.c(dispatcher, context, task)
                 } else {
-                    e(task)
+                    resumeUnconfined(task)
                 }
             }
         }
 
         @JvmStatic
-        fun b(mode: Int): Boolean = mode == 1 || mode == 2
+        fun isCancellableMode(mode: Int): Boolean = mode == 1 || mode == 2
 
         @JvmStatic
-        fun c(mode: Int): Boolean = mode == 2
+        fun isReusableMode(mode: Int): Boolean = mode == 2
 
         /**
          * Takes the task's state and resumes the continuation with it. When `directResume`
@@ -40,7 +40,7 @@ abstract class a1_2 {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> d(
+        fun <T> resume(
             task: z0_2<T>,
             delegate: Continuation<T>,
             directResume: Boolean,
@@ -82,7 +82,7 @@ abstract class a1_2 {
          * the task directly and then keeps processing the loop's events.
          */
         @JvmStatic
-        fun <T> e(task: z0_2<T>) {
+        fun <T> resumeUnconfined(task: z0_2<T>) {
             val eventLoop = v2_2.a.b()
             if (eventLoop.I0()) {
                 eventLoop.B0(task)
@@ -90,7 +90,7 @@ abstract class a1_2 {
                 // Paired with l0(true) in finally, which runs even if the task throws.
                 eventLoop.E0(true)
                 try {
-                    d(task, task.c(), true)
+                    resume(task, task.c(), true)
                     while (eventLoop.N0()) {
                         // try to process some more
                     }

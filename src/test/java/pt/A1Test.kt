@@ -38,32 +38,32 @@ class A1Test {
     @Test
     fun resumesDirectlyThroughItsDispatcherOrOnTheEventLoop() {
         // A plain continuation resumes in place, a failure as a failure.
-        a1_2.a(task(target, "plain"), 1)
-        a1_2.a(task(target, IllegalStateException("bad")), 1)
+        a1_2.dispatch(task(target, "plain"), 1)
+        a1_2.dispatch(task(target, IllegalStateException("bad")), 1)
         assertEquals("plain", resumed[0].getOrThrow())
         assertTrue(resumed[1].exceptionOrNull() is IllegalStateException)
 
         // Through the dispatcher when it needs one; the dispatched task then resumes.
         val dispatching = Dispatcher(true)
         val dispatched = task(ut.i_2(dispatching, target), "dispatched")
-        a1_2.a(dispatched, 1)
+        a1_2.dispatch(dispatched, 1)
         assertEquals(2, resumed.size)
         dispatching.dispatched.single().run()
         assertEquals("dispatched", resumed[2].getOrThrow())
 
         // Mode 4 goes straight in, even with a dispatcher.
-        a1_2.a(task(ut.i_2(dispatching, target), "direct"), 4)
+        a1_2.dispatch(task(ut.i_2(dispatching, target), "direct"), 4)
         assertEquals("direct", resumed[3].getOrThrow())
         assertEquals(1, dispatching.dispatched.size)
 
         // Modes that differ under b resume the delegate, which dispatches when its dispatcher needs it.
-        a1_2.a(task(ut.i_2(dispatching, target), "other mode", 0), 1)
+        a1_2.dispatch(task(ut.i_2(dispatching, target), "other mode", 0), 1)
         assertEquals(4, resumed.size)
         dispatching.dispatched[1].run()
         assertEquals("other mode", resumed[4].getOrThrow())
 
         // No dispatch needed: the task runs on this thread's event loop.
-        a1_2.a(task(ut.i_2(Dispatcher(false), target), "loop"), 2)
+        a1_2.dispatch(task(ut.i_2(Dispatcher(false), target), "loop"), 2)
         assertEquals("loop", resumed[5].getOrThrow())
         assertEquals(false, v2_2.a.b().I0())
     }
@@ -79,7 +79,7 @@ class A1Test {
             }
         }
         val dispatching = Dispatcher(true)
-        a1_2.a(task(ut.i_2(dispatching, inJob), "value"), 1)
+        a1_2.dispatch(task(ut.i_2(dispatching, inJob), "value"), 1)
         dispatching.dispatched.single().run()
         assertTrue(resumed.single().exceptionOrNull() is CancellationException)
         assertEquals("while resuming", handled.single().message)
@@ -107,7 +107,7 @@ class A1Test {
                     }
                 }
             }
-            a1_2.a(task(ut.i_2(Dispatcher(false), inner), "value"), 4)
+            a1_2.dispatch(task(ut.i_2(Dispatcher(false), inner), "value"), 4)
             assertEquals(if (selfRestoring) "after its own restore" else "outer", local.get())
         }
     }
