@@ -74,8 +74,8 @@ public abstract class CameraFragment extends Fragment {
     }
 
     public void onPreviewFrame(byte[] frame) {
-        // A single read of the field avoids a NullPointerException if onDetach clears it between the
-        // check and the call.
+        // A single read of the field avoids a NullPointerException if onDetach clears it between
+        // the check and the call.
         FrameListener callback = cameraCallback;
         if (callback != null && cameraOpened && !stillCaptureBusy) {
             callback.processFrame(frame);

@@ -102,8 +102,8 @@ public final class Frame {
    */
   public static abstract class PendingResult {
     /**
-     * Each instance starts its counter from 1. completeIfReady acts only when counter.decrementAndGet() returns
-     * 0.
+     * Each instance starts its counter from 1. completeIfReady acts only when
+     * counter.decrementAndGet() returns 0.
      */
     public final kotlinx.atomicfu.AtomicInt counter = kotlinx.atomicfu.AtomicFU.atomic(1);
     public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred(null);
@@ -322,8 +322,8 @@ public final class Frame {
   public final void onFrameInfoComplete() {
     FrameState newFrameState;
     FrameState frameState;
-    // Retries until state.compareAndSet accepts the move from the state just read. Reaching the default branch
-    // means this side already finished, which throws.
+    // Retries until state.compareAndSet accepts the move from the state just read. Reaching the
+    // default branch means this side already finished, which throws.
     do {
       frameState = (FrameState) this.state.getValue();
       switch (frameState) {

@@ -48,7 +48,8 @@ public final class TypeMapper {
     );
 
     /**
-     * Only touch() reads this table. Its keys are built with CollectionsKt.listOf rather than being bare classes.
+     * Only touch() reads this table. Its keys are built with CollectionsKt.listOf rather than being
+     * bare classes.
      */
     private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
             TuplesKt.to(
